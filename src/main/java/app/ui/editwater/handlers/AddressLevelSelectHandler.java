@@ -1,0 +1,28 @@
+package app.ui.editwater.handlers;
+
+import com.talrevel.mfpzsyxjdk.bean.EB_AddressLevel;
+import com.talrevel.mfpzsyxjdk.ui.editwater.SettingAddressActivity;
+
+import java.util.Objects;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Posts the chosen level on the default EventBus, then closes the screen.
+ */
+public final class AddressLevelSelectHandler implements SettingAddressActivity.AddressLevelAdapter.OnItemClickListener {
+    public final SettingAddressActivity settingAddressActivity;
+    public AddressLevelSelectHandler(SettingAddressActivity settingAddressActivity) {
+        this.settingAddressActivity = settingAddressActivity;
+    }
+    @Override
+    public final void onClick(String it) {
+
+        SettingAddressActivity activity = this.settingAddressActivity;
+        Objects.requireNonNull(activity);
+        // Posting before finish lets subscribers receive the value even if this screen is the only
+        // sender.
+        EventBus.getDefault().post(new EB_AddressLevel(it));
+        activity.finish();
+    }
+}

@@ -1,0 +1,107 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lihang.ShadowLayout;
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Typed view holder for layout_template_architecture_12; every field is non-null because each view
+ * is mapped by id.
+ */
+public abstract class LayoutTemplateArchitecture12Binding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout lin1;
+
+  @NonNull
+  public final LinearLayout lin3;
+
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  @NonNull
+  public final TextView tip2;
+
+  @NonNull
+  public final TextView tip2Title;
+
+  @NonNull
+  public final TextView tip3;
+
+  @NonNull
+  public final ShadowLayout topBar;
+
+  /**
+   * Argument order must match the casts in the Impl constructor, which pass bindings slots 2, 5,
+   * 4, 3, 7, 6, 8, 1.
+   */
+  public LayoutTemplateArchitecture12Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout lin1, LinearLayout lin3, TextView tip1,
+      TextView tip1Title, TextView tip2, TextView tip2Title, TextView tip3,
+      ShadowLayout topBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lin1 = lin1;
+    this.lin3 = lin3;
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+    this.tip2 = tip2;
+    this.tip2Title = tip2Title;
+    this.tip3 = tip3;
+    this.topBar = topBar;
+  }
+
+  @NonNull
+  public static LayoutTemplateArchitecture12Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component, which may be null when none was set.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTemplateArchitecture12Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so layout params from the root tag are not applied.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateArchitecture12Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout resource id selects which Impl class is created.
+    return ViewDataBinding.<LayoutTemplateArchitecture12Binding>inflateInternal(inflater, R.layout.layout_template_architecture_12, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateArchitecture12Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Same as the four-argument form with a null parent and attachToRoot false.
+    return ViewDataBinding.<LayoutTemplateArchitecture12Binding>inflateInternal(inflater, R.layout.layout_template_architecture_12, null, false, component);
+  }
+
+  /**
+   * Wraps an already inflated view; it must come from this layout.
+   */
+  public static LayoutTemplateArchitecture12Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateArchitecture12Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast fails if the view belongs to a different layout.
+    return (LayoutTemplateArchitecture12Binding)bind(component, view, R.layout.layout_template_architecture_12);
+  }
+}

@@ -1,0 +1,105 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lihang.ShadowLayout;
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Holds the eight id'd views of layout_template_architecture_17; each is non-null after binding.
+ */
+public abstract class LayoutTemplateArchitecture17Binding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout lin1;
+
+    @NonNull
+    public final LinearLayout lin3;
+
+    @NonNull
+    public final TextView tip1;
+
+    @NonNull
+    public final TextView tip1Title;
+
+    @NonNull
+    public final TextView tip2;
+
+    @NonNull
+    public final TextView tip2Title;
+
+    @NonNull
+    public final TextView tip3;
+
+    @NonNull
+    public final ShadowLayout topBar;
+
+    /**
+     * A local field count of 0 means no observable fields are tracked.
+     */
+    public LayoutTemplateArchitecture17Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        LinearLayout lin1, LinearLayout lin3, TextView tip1, TextView tip1Title, TextView tip2,
+        TextView tip2Title, TextView tip3, ShadowLayout topBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.lin1 = lin1;
+        this.lin3 = lin3;
+        this.tip1 = tip1;
+        this.tip1Title = tip1Title;
+        this.tip2 = tip2;
+        this.tip2Title = tip2Title;
+        this.tip3 = tip3;
+        this.topBar = topBar;
+    }
+
+    /**
+     * Inflates with the default component, detached from any parent.
+     */
+    @NonNull
+    public static LayoutTemplateArchitecture17Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutTemplateArchitecture17Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * When attachToRoot is true the view is added to root, which then must not be null.
+     */
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateArchitecture17Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateArchitecture17Binding>inflateInternal(inflater, R.layout.layout_template_architecture_17, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTemplateArchitecture17Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<LayoutTemplateArchitecture17Binding>inflateInternal(inflater, R.layout.layout_template_architecture_17, null, false, component);
+    }
+
+    /**
+     * The view must be the root of layout_template_architecture_17, or binding fails.
+     */
+    public static LayoutTemplateArchitecture17Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutTemplateArchitecture17Binding bind(@NonNull View view,
+        @Nullable Object component) {
+        return (LayoutTemplateArchitecture17Binding)bind(component, view, R.layout.layout_template_architecture_17);
+    }
+}

@@ -1,0 +1,90 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Holds the date, location and time texts, the two top labels and the dash view.
+ */
+public abstract class LayoutTemplateCheck15Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTopLeft;
+
+  @NonNull
+  public final TextView tvTopRight;
+
+  @NonNull
+  public final View viewDash;
+
+  /**
+   * Parameters are in name order. Subclasses must pass the views in this order, whatever their
+   * slot numbers.
+   */
+  public LayoutTemplateCheck15Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate, TextView tvLocation, TextView tvTime, TextView tvTopLeft,
+      TextView tvTopRight, View viewDash) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvLocation = tvLocation;
+    this.tvTime = tvTime;
+    this.tvTopLeft = tvTopLeft;
+    this.tvTopRight = tvTopRight;
+    this.viewDash = viewDash;
+  }
+
+  @NonNull
+  public static LayoutTemplateCheck15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateCheck15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Passing a null root gives no layout params from a parent.
+    return ViewDataBinding.<LayoutTemplateCheck15Binding>inflateInternal(inflater, R.layout.layout_template_check_15, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTemplateCheck15Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateCheck15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The caller attaches the returned root view itself.
+    return ViewDataBinding.<LayoutTemplateCheck15Binding>inflateInternal(inflater, R.layout.layout_template_check_15, null, false, component);
+  }
+
+  public static LayoutTemplateCheck15Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateCheck15Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from layout_template_check_15, or the cast or lookup fails.
+    return (LayoutTemplateCheck15Binding)bind(component, view, R.layout.layout_template_check_15);
+  }
+}

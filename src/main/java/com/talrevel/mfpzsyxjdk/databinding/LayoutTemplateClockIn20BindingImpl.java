@@ -1,0 +1,105 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lihang.ShadowLayout;
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Binding with no variables and no expressions, so the dirty flag is the only state it keeps.
+ */
+public class LayoutTemplateClockIn20BindingImpl extends LayoutTemplateClockIn20Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slots 0 and 1 are missing because the root and clLocation are found by their binding
+        // tags.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.custom_container, 2);
+        sViewsWithIds.put(R.id.custom, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_time_container, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.tv_location_container, 7);
+        sViewsWithIds.put(R.id.tv_location, 8);
+    }
+
+    public LayoutTemplateClockIn20BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        // The size 9 must exceed the largest slot, 8.
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 9, sIncludes, sViewsWithIds));
+    }
+    private LayoutTemplateClockIn20BindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0], 0
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[3]
+            , (ShadowLayout) bindings[2]
+            , (ShadowLayout) bindings[0]
+            , (TextView) bindings[6]
+            , (TextView) bindings[8]
+            , (LinearLayout) bindings[7]
+            , (TextView) bindings[4]
+            , (LinearLayout) bindings[5]
+            );
+        // Removes the tags used for mapping once the views have been captured.
+        this.clLocation.setTag(null);
+        this.slClockIn.setTag(null);
+        setRootTag(roots);
+        // Forces the initial pass, which only resets the flag.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x1 is ever used.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts every variable id and ignores the value.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * All bits set means the binding is dirty until the first executeBindings runs.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

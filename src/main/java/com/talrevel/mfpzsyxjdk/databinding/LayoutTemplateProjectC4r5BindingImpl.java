@@ -1,0 +1,96 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevel.mfpzsyxjdk.R;
+
+public class LayoutTemplateProjectC4r5BindingImpl extends LayoutTemplateProjectC4r5Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps view ids to bindings slots 2 to 5; slots 0 and 1 come from tags.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_timeTitle,2);
+        sViewsWithIds.put(R.id.tv_time,3);
+        sViewsWithIds.put(R.id.tv_locTitle,4);
+        sViewsWithIds.put(R.id.tv_location,5);
+    }
+    @NonNull
+    private final android.widget.TextView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+
+    public LayoutTemplateProjectC4r5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] views) {
+        // The array size 6 must stay one above the highest slot used, which is 5.
+        this(bindingComponent, views, mapBindings(bindingComponent, views, 6, sIncludes, sViewsWithIds));
+    }
+    private LayoutTemplateProjectC4r5BindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
+        // Index order follows the map above; a wrong index casts the wrong view into a field.
+        super(bindingComponent, views[0], 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+        );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(views);
+        // Marks the binding dirty so the first rebind runs once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit suffices because this layout has no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Always reports success, since no variables are declared.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Nothing to evaluate; clearing the flags completes the rebind.
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * All bits set keeps the binding pending until the constructor calls invalidateAll.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,86 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Exposes the six id-bearing views of layout_template_transport_7 as final fields.
+ */
+public abstract class LayoutTemplateTransport7Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  @NonNull
+  public final TextView tip2;
+
+  @NonNull
+  public final TextView tip2Title;
+
+  @NonNull
+  public final TextView tip3;
+
+  @NonNull
+  public final ConstraintLayout topBar;
+
+  public LayoutTemplateTransport7Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tip1, TextView tip1Title, TextView tip2, TextView tip2Title, TextView tip3,
+      ConstraintLayout topBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+    this.tip2 = tip2;
+    this.tip2Title = tip2Title;
+    this.tip3 = tip3;
+    this.topBar = topBar;
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport7Binding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with the default component, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateTransport7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true needs a non-null root to attach to.
+    return ViewDataBinding.<LayoutTemplateTransport7Binding>inflateInternal(inflater, R.layout.layout_template_transport_7, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateTransport7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateTransport7Binding>inflateInternal(inflater, R.layout.layout_template_transport_7, null, false, component);
+  }
+
+  public static LayoutTemplateTransport7Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateTransport7Binding bind(@NonNull View view, @Nullable Object component) {
+    // Casting assumes the view came from layout_template_transport_7.
+    return (LayoutTemplateTransport7Binding)bind(component, view, R.layout.layout_template_transport_7);
+  }
+}

@@ -1,0 +1,92 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lihang.ShadowLayout;
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Unlike the ConstraintLayout versions, topBar here is a ShadowLayout and a topPart LinearLayout
+ * is added.
+ */
+public abstract class LayoutTemplateTransport9Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  @NonNull
+  public final TextView tip2;
+
+  @NonNull
+  public final TextView tip2Title;
+
+  @NonNull
+  public final TextView tip3;
+
+  @NonNull
+  public final ShadowLayout topBar;
+
+  @NonNull
+  public final LinearLayout topPart;
+
+  public LayoutTemplateTransport9Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tip1, TextView tip1Title, TextView tip2, TextView tip2Title,
+      TextView tip3, ShadowLayout topBar, LinearLayout topPart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+    this.tip2 = tip2;
+    this.tip2Title = tip2Title;
+    this.tip3 = tip3;
+    this.topBar = topBar;
+    this.topPart = topPart;
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport9Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with the default component, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateTransport9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true requires a non-null root.
+    return ViewDataBinding.<LayoutTemplateTransport9Binding>inflateInternal(inflater, R.layout.layout_template_transport_9, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateTransport9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateTransport9Binding>inflateInternal(inflater, R.layout.layout_template_transport_9, null, false, component);
+  }
+
+  public static LayoutTemplateTransport9Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateTransport9Binding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from layout_template_transport_9.
+    return (LayoutTemplateTransport9Binding)bind(component, view, R.layout.layout_template_transport_9);
+  }
+}

@@ -1,0 +1,108 @@
+package com.talrevel.mfpzsyxjdk.utils
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object DateUtils {
+
+    // 将毫秒数格式化为 mm:ss
+    fun covertToDate(duration: Long): String{
+        val date = Date(duration)
+        // No time zone is set, so the device zone applies; durations of an hour or more wrap, e.g.
+        // 3,725,000 ms shows "02:05" only where the zone offset is whole hours.
+        var formatter = SimpleDateFormat("mm:ss")
+        return formatter.format(date)
+    }
+
+    //判断时间戳是否为今天
+    fun isToDay(time:Long):Boolean{
+        val date = Date(time)
+        // Compares formatted "yyyy.MM.dd" strings in the device zone, so a timestamp counts as
+        // today only if it falls on the same local calendar day.
+        return getDateOfYMD(date)==getDateOfYMD(Date(System.currentTimeMillis()))
+    }
+
+    //获取年月日
+    fun getDateOfYMD(date:Date = Date()):String{
+        val dateFormat = SimpleDateFormat("yyyy.MM.dd",Locale.CHINA)
+        return dateFormat.format(date)
+    }
+
+    //获取当前年月日
+    @JvmStatic
+    val dateOfYMD: String
+        get() = getDateOfYMD(Date())
+
+    //获取date 星期
+    fun getWeekOfDateXQ(date: Date = Date()):String{
+        // The Chinese locale makes the weekday name come out in Chinese, whatever the device
+        // language.
+        val dateFormat = SimpleDateFormat("EEEE",Locale.CHINA)
+        return dateFormat.format(date)
+    }
+
+    //获取date 小时
+    fun getDateOfHour(date: Date = Date()):String{
+        val dateFormat = SimpleDateFormat("HH",Locale.CHINA)
+        return dateFormat.format(date)
+    }
+    //获取date 小时
+    fun getDateOfHour():String{
+        val dateFormat = SimpleDateFormat("HH",Locale.CHINA)
+        return dateFormat.format(Date())
+    }
+    //获取date 分钟
+    fun getDateOfMin(date: Date = Date()):String{
+        val dateFormat = SimpleDateFormat("mm",Locale.CHINA)
+        return dateFormat.format(date)
+    }
+    //获取date 分钟
+    fun getDateOfMin():String{
+        val dateFormat = SimpleDateFormat("mm",Locale.CHINA)
+        return dateFormat.format(Date())
+    }
+
+
+    //获取年月日小时分钟
+    fun getDateOfYMDHM(date:Date = Date()):String{
+        val dateFormat = SimpleDateFormat("yyyy.MM.dd HH:mm",Locale.CHINA)
+        return dateFormat.format(date)
+    }
+
+
+    //获取当前年月日小时分钟
+    @JvmStatic
+    val dateOfYMDHM: String
+        get() = getDateOfYMDHM(Date())
+
+    //获取月日
+    fun getDateOfMD(date:Date = Date()):String{
+        return SimpleDateFormat("MM.dd",Locale.CHINA).format(date)
+    }
+
+    //获取日
+    fun getDateOfD(date:Date = Date()):String{
+        return SimpleDateFormat("dd",Locale.CHINA).format(date)
+    }
+
+    //获取时分
+    fun getDateOfHM(date:Date = Date()):String{
+        return SimpleDateFormat("HH:mm",Locale.CHINA).format(date)
+    }
+    //获取时分秒
+    fun getDateOfHMS(date:Date = Date()):String{
+        return SimpleDateFormat("HH:mm:ss",Locale.CHINA).format(date)
+    }
+
+
+    //按指定格式格式化date
+    fun getDateByFormat(formatString:String,date: Date = Date()):String{
+        // A new formatter is built per call because SimpleDateFormat is not thread-safe; an
+        // invalid pattern throws IllegalArgumentException.
+        val dateFormat = SimpleDateFormat(formatString,Locale.CHINA)
+        return dateFormat.format(date)
+    }
+
+
+}

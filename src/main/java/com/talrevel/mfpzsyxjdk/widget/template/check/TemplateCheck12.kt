@@ -1,0 +1,36 @@
+package com.talrevel.mfpzsyxjdk.widget.template.check
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.talrevel.mfpzsyxjdk.bean.TimeFormat
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark
+import com.talrevel.mfpzsyxjdk.databinding.LayoutTemplateCheck12Binding
+import com.talrevel.mfpzsyxjdk.widget.TemplateView
+
+class TemplateCheck12(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateCheck12Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onLocationUpdated(location: String) {
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+    }
+
+    /**
+     * No fields are bound, so the layout's static content is always what is displayed.
+     */
+    override fun onDataUpdated(data: TemplateWatermark) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.talrevel.mfpzsyxjdk.widget.template.life
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.talrevel.mfpzsyxjdk.R
+import com.talrevel.mfpzsyxjdk.bean.TimeFormat
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark
+import com.talrevel.mfpzsyxjdk.utils.DataUtils
+import com.talrevel.mfpzsyxjdk.widget.TemplateView
+
+/**
+ * 生活类时光模板
+ */
+class TemplateLifeHappyTime @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    private val tvLocation: TextView
+    private val tvDate: TextView
+
+    init {
+        inflate(context, R.layout.layout_template_life_happy_time, this)
+        tvLocation = findViewById(R.id.tv_locate)
+        tvDate = findViewById(R.id.tv_date)
+    }
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attr = DataUtils.attrsToMap(data.defaultAttrList)
+        // The time entry must exist and parse as a Long, or this throws before the location is
+        // set.
+        onTimeUpdated(data.timeFormat, attr["时间"]!!.value.toLong())
+        tvLocation.text = attr["地点"]?.value
+    }
+
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        // Only the date is shown; a null format clears it.
+        tvDate.text = format?.formatDate(time)
+    }
+
+    override fun onLocationUpdated(location: String) {
+        tvLocation.text = location
+    }
+}

@@ -1,0 +1,54 @@
+package com.talrevel.mfpzsyxjdk.widget.template.quickconsume
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.talrevel.mfpzsyxjdk.bean.TimeFormat
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark
+import com.talrevel.mfpzsyxjdk.databinding.LayoutTemplateQuickConsume9Binding
+import com.talrevel.mfpzsyxjdk.utils.DataUtils
+import com.talrevel.mfpzsyxjdk.utils.DateUtils
+import com.talrevel.mfpzsyxjdk.utils.TemplateUtils
+import com.talrevel.mfpzsyxjdk.widget.TemplateView
+import java.util.Date
+
+/**
+ * Same layout logic as TemplateQuickConsume8 but with its own binding. Only the time attribute is
+ * read.
+ */
+class TemplateQuickConsume9 @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateQuickConsume9Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+        with(TemplateUtils) {
+            attrs["\u65f6\u95f4"]!!.apply {
+                // Only tvDate is passed to setVisible, so tvTime keeps its visibility while still
+                // being written in onTimeUpdated.
+                arrayOf<View>(binding.tvDate).setVisible(status) {
+                    // The format is ignored downstream. value must parse as a Long, or
+                    // NumberFormatException is thrown.
+                    onTimeUpdated(null, value.toLong())
+                }
+            }
+        }
+    }
+
+    override fun onLocationUpdated(location: String) {
+        binding.tvLocation.text = location
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        val date = Date(time)
+        binding.tvTime.text = DateUtils.getDateOfHM(date)
+        @Suppress("ConvertToStringTemplate")
+        binding.tvDate.text = DateUtils.getDateOfMDW(date) + " " + DateUtils.getDateOfSecond(date)
+    }
+}

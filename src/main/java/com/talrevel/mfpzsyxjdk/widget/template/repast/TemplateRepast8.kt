@@ -1,0 +1,66 @@
+package com.talrevel.mfpzsyxjdk.widget.template.repast
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.talrevel.mfpzsyxjdk.bean.TimeFormat
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark
+import com.talrevel.mfpzsyxjdk.databinding.LayoutTemplateRepast8Binding
+import com.talrevel.mfpzsyxjdk.utils.DataUtils
+import com.talrevel.mfpzsyxjdk.widget.TemplateView
+
+/**
+ * Watermark template that fills its inflated layout from the attribute map of a TemplateWatermark.
+ */
+class TemplateRepast8 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    private val binding = LayoutTemplateRepast8Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+
+        // Throws if the data has no "时间" attribute; every template expects it present.
+        attrs["时间"]!!.let { attr ->
+            val visibility = if (attr.status) {
+                // attr.value must hold epoch digits, or toLong throws NumberFormatException.
+                onTimeUpdated(data.timeFormat, attr.value.toLong())
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+            // tvTime is not in this list, so it stays visible even when the time attribute is off.
+            listOf(binding.tvDate, binding.tvWeek).forEach { it.visibility = visibility }
+        }
+
+        attrs["地点"]!!.let { attr ->
+            val visibility = if (attr.status) {
+                binding.tvLocation.text = attr.value
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+            listOf(binding.tvLocation).forEach { it.visibility = visibility }
+        }
+    }
+
+    override fun onLocationUpdated(location: String) {
+        binding.tvLocation.text = location
+    }
+
+    /**
+     * With a null format all three fields are set to null text, which clears them.
+     */
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        binding.tvTime.text = format?.formatTime(time)
+        binding.tvDate.text = format?.formatDate(time)
+        binding.tvWeek.text = format?.formatWeek(time)
+    }
+}
