@@ -34,7 +34,7 @@ android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 EOT
 # The build compiles the files that sources.txt names, through links in target/src
-find $(sed -n 's#^\([^#-].*\)#\1#p' sources.txt) -name '*.java' -o -name '*.kt' | sort > "$target/sources.txt"
+find $(sed -n 's#^\([^#-].*\)#\1#p' sources.txt) -name '*.java' -o -name '*.kt' | sort -u > "$target/sources.txt"
 sed -n 's#^-\(.*\)#\1#p' sources.txt | while read -r out; do
   grep -v "^$out\(/\|$\)" "$target/sources.txt" > "$target/sources.tmp"; mv "$target/sources.tmp" "$target/sources.txt"
 done
