@@ -61,10 +61,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.j.a.a.b;
-import k.j.a.a.d_2;
+import device.identity.lib.core.IdHelper;
+import device.identity.lib.core.OaidListener;
 
-import k0.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeSplashActivity extends AppCompatActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
 
@@ -373,7 +373,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         // A non-zero launcherType means the splash was opened over a running app: the event is
         // posted and the activity finishes without opening another screen.
         if (launcherType != 0) {
-            c.c().g(new EB_BackToFront(launcherType));
+            EventBus.getDefault().post(new EB_BackToFront(launcherType));
             finish();
             return;
         }
@@ -647,7 +647,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
      * Ad config loading goes ahead whether or not the OAID was obtained.
      */
     public void getOaid() {
-        b.d(HomeSplashActivity.this, new d_2() {
+        IdHelper.requestOaid(HomeSplashActivity.this, new OaidListener() {
             @Override
             public void onOAIDGetComplete(String oaId) {
                 MyApplication.oaId = oaId;
@@ -681,7 +681,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             LottieAnimationView animationView = findViewById(R.id.lav_anim);
             animationView.setImageAssetsFolder("splash/images");
             animationView.setAnimation("splash/data.json");
-            animationView.c();
+            animationView.playAnimation();
             Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -702,7 +702,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
                 }
             };
-            animationView.e.c_3.b.add(animatorListener);
+            animationView.addAnimatorListener(animatorListener);
         } else {
             loadMainProgrammer();
         }

@@ -235,7 +235,7 @@ public class ADPlayerUtils {
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(context);
         Log.v("mTAG", "load inner id: " + SharePreferenceUtils.getAdConfigInfo(context).getInsertId());
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SharePreferenceUtils.getAdConfigInfo(context).getEncourageId())
+                .setCodeId(SharePreferenceUtils.getAdConfigInfo(context).getInsertId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .setUserID("user123")

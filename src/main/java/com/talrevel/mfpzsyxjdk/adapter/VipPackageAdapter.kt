@@ -13,7 +13,7 @@ import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.bean.VipPackageInfo
 import com.talrevel.mfpzsyxjdk.databinding.ListitemVipPackageBinding
 import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 import com.talrevel.mfpzsyxjdk.widget.SingleLineZoomTextView
 import java.text.DecimalFormat
 

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 
 import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.databinding.DialogOptionDelayBinding
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 
 /**
  * Popup offering the 0, 3 and 7 delays. It tints the chosen icon and copies its image onto the

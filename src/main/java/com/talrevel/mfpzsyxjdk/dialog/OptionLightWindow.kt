@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 
 import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.databinding.DialogOptionLightBinding
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 
 /**
  * Popup with off, on and auto light modes. It tints the chosen icon and copies its image onto the

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.databinding.DialogOptionScaleBinding
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 
 /**
  * Popup with three aspect-ratio icons; clicking one dismisses the popup, swaps the anchor icon and

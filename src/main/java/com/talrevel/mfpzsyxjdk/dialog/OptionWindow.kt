@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.widget.ImageView
 import android.widget.PopupWindow
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 
 /**
  * Base for drop-down popups centred horizontally under an image anchor.

@@ -33,7 +33,7 @@ import com.talrevel.mfpzsyxjdk.dialog.TimePickerDialog
 import com.talrevel.mfpzsyxjdk.ui.editwater.TemplateAttrEditActivity
 import com.talrevel.mfpzsyxjdk.ui.mine.VipLauncher
 import com.talrevel.mfpzsyxjdk.utils.DateUtils
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 import com.talrevel.mfpzsyxjdk.utils.Utils
 import com.calsalix.basemvvm.base.MvvmActivity
 

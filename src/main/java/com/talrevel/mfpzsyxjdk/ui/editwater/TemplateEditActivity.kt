@@ -30,7 +30,7 @@ import com.talrevel.mfpzsyxjdk.dialog.VipDialog
 import com.talrevel.mfpzsyxjdk.ui.mine.VipLauncher
 import com.talrevel.mfpzsyxjdk.utils.DataUtils
 import com.talrevel.mfpzsyxjdk.utils.LocationUtils
-import com.talrevel.mfpzsyxjdk.utils.UIUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 import com.talrevel.mfpzsyxjdk.utils.Utils
 import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import k.g.a.a.b

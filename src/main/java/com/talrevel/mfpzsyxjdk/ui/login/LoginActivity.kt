@@ -91,7 +91,7 @@ class LoginActivity : AppCompatActivity() {
      * 获取用户信息
      */
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getCurrentUserId(),
+        ServerApi.getUserInfo(MyApplication.getUserId(),
             object : OnResponseListener {
                 override fun onError(code: String, message: String, data: String) {
                     finish()

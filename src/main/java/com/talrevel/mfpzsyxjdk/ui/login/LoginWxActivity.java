@@ -107,7 +107,7 @@ public class LoginWxActivity extends AppCompatActivity {
      * code 200. On failure it simply finishes, leaving the default result.
      */
     private void getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), new OnResponseListener() {
+        ServerApi.getUserInfo(MyApplication.getUserId(), new OnResponseListener() {
             @Override
             public void onSuccess(Object result) {
                 MyApplication.setUserInfo((UserInfo) result);
