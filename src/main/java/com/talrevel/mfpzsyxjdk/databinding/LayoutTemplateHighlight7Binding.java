@@ -79,7 +79,7 @@ public abstract class LayoutTemplateHighlight7Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Fails when the view was not inflated from layout_template_highlight_7, since the layout id
     // selects which binding class is built.
-    return ViewDataBinding.<LayoutTemplateHighlight7Binding>bind(component, view, R.layout.layout_template_highlight_7);
+    return (LayoutTemplateHighlight7Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_highlight_7);
   }
 
   /**

@@ -83,7 +83,7 @@ public abstract class LayoutTemplateHighlight8Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Fails when the view was not inflated from layout_template_highlight_8, since the layout id
     // selects which binding class is built.
-    return ViewDataBinding.<LayoutTemplateHighlight8Binding>bind(component, view, R.layout.layout_template_highlight_8);
+    return (LayoutTemplateHighlight8Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_highlight_8);
   }
 
   /**

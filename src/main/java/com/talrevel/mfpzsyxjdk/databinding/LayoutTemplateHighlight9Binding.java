@@ -78,7 +78,7 @@ public abstract class LayoutTemplateHighlight9Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Fails when the view was not inflated from layout_template_highlight_9, since the layout id
     // selects which binding class is built.
-    return ViewDataBinding.<LayoutTemplateHighlight9Binding>bind(component, view, R.layout.layout_template_highlight_9);
+    return (LayoutTemplateHighlight9Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_highlight_9);
   }
 
   /**

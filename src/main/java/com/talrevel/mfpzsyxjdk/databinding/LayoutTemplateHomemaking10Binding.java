@@ -78,7 +78,7 @@ public abstract class LayoutTemplateHomemaking10Binding extends ViewDataBinding 
       @Nullable Object component) {
     // Fails when the view was not inflated from layout_template_homemaking_10, since the layout id
     // selects which binding class is built.
-    return ViewDataBinding.<LayoutTemplateHomemaking10Binding>bind(component, view, R.layout.layout_template_homemaking_10);
+    return (LayoutTemplateHomemaking10Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_homemaking_10);
   }
 
   /**

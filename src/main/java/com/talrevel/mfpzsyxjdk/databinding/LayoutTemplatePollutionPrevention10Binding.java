@@ -16,6 +16,7 @@ import com.talrevel.mfpzsyxjdk.widget.shadow.FixShadowLayout;
 /**
  * Binding for layout_template_pollution_prevention_10. It exposes four views: a FixShadowLayout
  * and three TextViews.
+ * Holds the four views with ids in the layout; the root is kept by the generated subclass.
  */
 public abstract class LayoutTemplatePollutionPrevention10Binding extends ViewDataBinding {
 	@NonNull
@@ -27,6 +28,9 @@ public abstract class LayoutTemplatePollutionPrevention10Binding extends ViewDat
 	@NonNull
 	public final TextView tvWeek;
 
+	/**
+	 * A local field count of 0 means no observable fields are watched.
+	 */
 	public LayoutTemplatePollutionPrevention10Binding(Object _bindingComponent, View _root,
 			int _localFieldCount, FixShadowLayout topPart, TextView tvDate, TextView tvLocation,
 			TextView tvWeek) {
@@ -41,6 +45,7 @@ public abstract class LayoutTemplatePollutionPrevention10Binding extends ViewDat
 	public static LayoutTemplatePollutionPrevention10Binding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
 		// Uses the default binding component.
+		// Uses the process-wide default component, which may be null if none was set.
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
@@ -50,11 +55,14 @@ public abstract class LayoutTemplatePollutionPrevention10Binding extends ViewDat
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// The layout id is fixed to layout_template_pollution_prevention_10. inflateInternal picks
 		// the implementation registered for that id.
+		// With attachToRoot true the result is added to root; root still supplies layout params when
+		// false.
 		return ViewDataBinding.<LayoutTemplatePollutionPrevention10Binding>inflateInternal(inflater, R.layout.layout_template_pollution_prevention_10, root, attachToRoot, component);
 	}
 
 	@NonNull
 	public static LayoutTemplatePollutionPrevention10Binding inflate(@NonNull LayoutInflater inflater) {
+		// Inflates without a parent, so root layout params from the XML are not applied.
 		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
@@ -70,6 +78,8 @@ public abstract class LayoutTemplatePollutionPrevention10Binding extends ViewDat
 	 * Expects the root view of this layout.
 	 */
 	public static LayoutTemplatePollutionPrevention10Binding bind(@NonNull View view) {
+		// Expects a view inflated from this same layout; a view from another layout fails in the
+		// superclass bind.
 		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 

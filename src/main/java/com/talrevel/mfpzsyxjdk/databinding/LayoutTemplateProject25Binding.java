@@ -140,6 +140,6 @@ public abstract class LayoutTemplateProject25Binding extends ViewDataBinding {
   public static LayoutTemplateProject25Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id must match the view's tag, so only a root of this layout can be bound here.
-    return ViewDataBinding.<LayoutTemplateProject25Binding>bind(component, view, R.layout.layout_template_project_25);
+    return (LayoutTemplateProject25Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_project_25);
   }
 }

@@ -125,6 +125,6 @@ public abstract class LayoutTemplateProject26Binding extends ViewDataBinding {
   public static LayoutTemplateProject26Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding succeeds only when the view's tag matches this layout id.
-    return ViewDataBinding.<LayoutTemplateProject26Binding>bind(component, view, R.layout.layout_template_project_26);
+    return (LayoutTemplateProject26Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_project_26);
   }
 }

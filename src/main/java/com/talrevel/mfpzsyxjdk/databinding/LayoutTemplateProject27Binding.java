@@ -125,6 +125,6 @@ public abstract class LayoutTemplateProject27Binding extends ViewDataBinding {
   public static LayoutTemplateProject27Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding succeeds only when the view's tag matches this layout id.
-    return ViewDataBinding.<LayoutTemplateProject27Binding>bind(component, view, R.layout.layout_template_project_27);
+    return (LayoutTemplateProject27Binding) ViewDataBinding.bind(component, view, R.layout.layout_template_project_27);
   }
 }

@@ -1,0 +1,73 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevel.mfpzsyxjdk.R;
+import com.talrevel.mfpzsyxjdk.viewmodel.TemplateEditViewModel;
+
+/**
+ * Views of activity_template_attr_edit.
+ */
+public abstract class ActivityTemplateAttrEditBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final View llHead;
+
+  @Bindable
+  public TemplateEditViewModel mTemplateEditViewModel;
+
+  public ActivityTemplateAttrEditBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, View llHead) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editText = editText;
+    this.llHead = llHead;
+  }
+
+  public abstract void setTemplateEditViewModel(@Nullable TemplateEditViewModel templateEditViewModel);
+
+  @Nullable
+  public TemplateEditViewModel getTemplateEditViewModel() {
+    return mTemplateEditViewModel;
+  }
+
+  @NonNull
+  public static ActivityTemplateAttrEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTemplateAttrEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTemplateAttrEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTemplateAttrEditBinding>inflateInternal(inflater, R.layout.activity_template_attr_edit, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTemplateAttrEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTemplateAttrEditBinding>inflateInternal(inflater, R.layout.activity_template_attr_edit, null, false, component);
+  }
+
+  public static ActivityTemplateAttrEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTemplateAttrEditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTemplateAttrEditBinding)bind(component, view, R.layout.activity_template_attr_edit);
+  }
+}

@@ -1,0 +1,73 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Views of layout_template_architecture_10 (a merge layout: its root views go into the parent).
+ */
+public abstract class LayoutTemplateArchitecture10Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  @NonNull
+  public final TextView tip2;
+
+  @NonNull
+  public final TextView tip2Title;
+
+  @NonNull
+  public final TextView tip3;
+
+  public LayoutTemplateArchitecture10Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tip1, TextView tip1Title, TextView tip2, TextView tip2Title, TextView tip3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+    this.tip2 = tip2;
+    this.tip2Title = tip2Title;
+    this.tip3 = tip3;
+  }
+
+  @NonNull
+  public static LayoutTemplateArchitecture10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTemplateArchitecture10Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateArchitecture10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateArchitecture10Binding>inflateInternal(inflater, R.layout.layout_template_architecture_10, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateArchitecture10Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateArchitecture10Binding>inflateInternal(inflater, R.layout.layout_template_architecture_10, null, false, component);
+  }
+
+  public static LayoutTemplateArchitecture10Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateArchitecture10Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTemplateArchitecture10Binding)bind(component, view, R.layout.layout_template_architecture_10);
+  }
+}

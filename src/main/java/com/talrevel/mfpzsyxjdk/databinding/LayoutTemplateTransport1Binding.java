@@ -1,0 +1,69 @@
+package com.talrevel.mfpzsyxjdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevel.mfpzsyxjdk.R;
+
+/**
+ * Views of layout_template_transport_1 (a merge layout: its root views go into the parent).
+ */
+public abstract class LayoutTemplateTransport1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  public LayoutTemplateTransport1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView date, TextView time, TextView tip1, TextView tip1Title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
+    this.time = time;
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTemplateTransport1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateTransport1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateTransport1Binding>inflateInternal(inflater, R.layout.layout_template_transport_1, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateTransport1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateTransport1Binding>inflateInternal(inflater, R.layout.layout_template_transport_1, null, false, component);
+  }
+
+  public static LayoutTemplateTransport1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateTransport1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTemplateTransport1Binding)bind(component, view, R.layout.layout_template_transport_1);
+  }
+}
