@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsalix.weatherlib.bean.SVWeatherInfo;
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,9 +44,9 @@ public class SVWeatherAdapter extends RecyclerView.Adapter {
     public SVWeatherAdapter(Context context, ArrayList<SVWeatherInfo> weatherInfos) {
         this.context = context;
         this.weatherInfos = weatherInfos;
-        screenWidth = SVUtils.getScreenWidth(context);
+        screenWidth = UIUtils.getScreenWidth(context);
         // four items share the screen width minus 48dp
-        itemWidth = (screenWidth - SVUtils.dip2px(context, 48)) / 4;
+        itemWidth = (screenWidth - UIUtils.dip2px(context, 48)) / 4;
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import lib.strings.text.util.MessageBuilder;
+import app.util.text.MessageBuilder;
 
 public class SVWeatherPurpleFragment extends Fragment {
     public TextView tv_date;//日期
@@ -112,7 +112,7 @@ public class SVWeatherPurpleFragment extends Fragment {
                 }
             }
             // The count shown is the size after trimming, so it never exceeds seven.
-            tv_days.setText(MessageBuilder.of("未来").append(data.getList().size()).append("天天气预报").toString());
+            tv_days.setText(MessageBuilder.start("未来").append(data.getList().size()).append("天天气预报").toString());
             // Only an entry whose date equals today's "yyyy-MM-dd" string fills the header views;
             // if none matches, they keep their previous text and image.
             for (int i = 0; i < data.getList().size(); i++) {//判断并设置当天的数据

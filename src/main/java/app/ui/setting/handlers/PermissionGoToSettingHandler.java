@@ -15,6 +15,6 @@ public final class PermissionGoToSettingHandler implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        this.permissionAdapter.this$0.goToSetting();
+        this.permissionAdapter.getActivity().goToSetting();
     }
 }

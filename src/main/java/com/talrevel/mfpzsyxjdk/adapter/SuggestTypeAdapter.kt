@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.talrevel.mfpzsyxjdk.R
-import com.calsalix.weatherlib.SVUtils
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils
 
 class SuggestTypeAdapter(val context: Context, val types: MutableList<String>) :
     RecyclerView.Adapter<SuggestTypeAdapter.CustomViewHolder>() {
@@ -19,7 +19,7 @@ class SuggestTypeAdapter(val context: Context, val types: MutableList<String>) :
      * Screen width minus dip2px(20f), split into three columns with integer division. For example,
      * 1080 minus 60 gives 340 per item.
      */
-    private var itemWidth = (SVUtils.getScreenWidth(context) - SVUtils.dip2px(context, 20f)) / 3
+    private var itemWidth = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context, 20f)) / 3
 
     override fun getItemCount(): Int {
         return types.size

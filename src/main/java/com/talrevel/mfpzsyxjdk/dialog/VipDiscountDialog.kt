@@ -85,7 +85,7 @@ class VipDiscountDialog(val mContext: Context) : DialogFragment() {
         val pecentInt = percent.toInt()
         binding.tvDiscountTips.setText("立减\n${pecentInt}%")
         // Records when the discount was shown, every time the view is built.
-        SharePreferenceUtils.setDiscountTime(context = context, System.currentTimeMillis())
+        SharePreferenceUtils.setDiscountTime(context, System.currentTimeMillis())
 
         startVisibleAnim()
     }

@@ -123,11 +123,11 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
     }
 
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 o as UserInfo
                 Log.d("VipGuide", "onSuccess: $o")
-                MyApplication.userInfo = o
+                MyApplication.setUserInfo(o)
                 // The refreshed user is stored globally before navigating, so the next screen sees
                 // the new VIP state.
                 startActivity(Intent(requireContext(), RecordedActivity::class.java))
@@ -215,7 +215,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
         mViewDataBinding.tvPay.setOnClickListener {
             // Visitors must log in first. onActivityResult then resumes the purchase when
             // requestCode is 100 and resultCode is 200.
-            if (MyApplication.userInfo.isVisitor) {
+            if (MyApplication.getUserInfo().isVisitor) {
                 //先登录
                 startActivityForResult(Intent(activity, LoginWxActivity::class.java), 100)
                 return@setOnClickListener
@@ -305,7 +305,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
         if (requestCode == 100 && resultCode == 200) {
             // A user who is already VIP after logging in skips payment and goes straight to
             // RecordedActivity.
-            if (MyApplication.userInfo.isVip) {
+            if (MyApplication.getUserInfo().isVip) {
                 ToastUtil.showToast(context, "您已是尊贵的Vip用户")
                 startActivity(Intent(requireContext(), RecordedActivity::class.java))
                 return

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsalix.weatherlib.R;
 import com.calsalix.weatherlib.SVUtils;
 import com.calsalix.weatherlib.bean.SVTimeWeatherInfo;
+import com.talrevel.mfpzsyxjdk.adUtils.UIUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -52,10 +53,10 @@ public class SVTimeWeatherAdapterRyOne extends RecyclerView.Adapter {
     public SVTimeWeatherAdapterRyOne(Context context, List<SVTimeWeatherInfo> weatherInfos) {
         this.context = context;
         this.weatherInfos = weatherInfos;
-        screenWidth = SVUtils.getScreenWidth(context);
+        screenWidth = UIUtils.getScreenWidth(context);
         // Four items share the screen width after 48dp is removed, e.g. 1080px wide at density 3
         // gives (1080 - 144) / 4 = 234px per item.
-        itemWidth = (screenWidth - SVUtils.dip2px(context, 48)) / 4;
+        itemWidth = (screenWidth - UIUtils.dip2px(context, 48)) / 4;
     }
 
     @Override

@@ -129,8 +129,8 @@ class LoginAccountActivity : AppCompatActivity() {
         get() {
             return this.visibility == View.VISIBLE
         }
-        // 设置时不改变控件的可见性
         set(value) {
+            this.visibility = if (value) View.VISIBLE else View.GONE
         }
 
     private fun loginByAccount() {
@@ -142,10 +142,14 @@ class LoginAccountActivity : AppCompatActivity() {
             ToastUtil.showToast(this, "账号或密码不能为空！")
             return
         }
-        // After a successful login, user info is fetched next. That request uses
-        // MyApplication.getUserId().
+        // After a successful login the new session is stored, as the WeChat login does, and user
+        // info is fetched next with it.
         ServerApi.loginByAccount(account, pwd, object : OnResponseListener {
             override fun onSuccess(t: Any?) {
+                val bean = t as LoginInfo
+                Net.get().clear()
+                SharePreferenceUtils.saveToken(MyApplication.getmInstance(), bean.authorization)
+                MyApplication.setUserId(bean.userId)
                 getUserInfo()
             }
 

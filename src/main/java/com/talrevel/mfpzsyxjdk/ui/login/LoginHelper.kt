@@ -27,9 +27,13 @@ class LoginHelper(val activity: Activity) {
 
     var getTokenSuccessCallback: ((String) -> Unit)? = null
     var startAuthPageSuccessCallback: ((String) -> Unit)? = null
-    var loginSuccessCallback: (() -> Unit)? = null
-    var loginFailedCallback: ((String) -> Unit)? = null
-    var loginCancelCallback: ((String) -> Unit)? = null
+    private var loginSuccessCallback: (() -> Unit)? = null
+    private var loginFailedCallback: ((String) -> Unit)? = null
+    private var loginCancelCallback: ((String) -> Unit)? = null
+
+    fun setLoginSuccessCallback(callback: () -> Unit) { loginSuccessCallback = callback }
+    fun setLoginFailedCallback(callback: (String) -> Unit) { loginFailedCallback = callback }
+    fun setLoginCancelCallback(callback: (String) -> Unit) { loginCancelCallback = callback }
 
     private fun getLoginToken(timeOut: Int) {
         mPhoneNumberAuthHelper?.getLoginToken(activity, timeOut)

@@ -44,13 +44,13 @@ class GuideActivity : MvvmActivity<ActivityAppGuideBinding, GuideViewModel>() {
 
     override fun initView() {
         val guideImgFragmentOne = GuideImgFragment().also {
-            it.setImgResourceId(R.drawable.ic_guide_one)
+            it.imgResourceId = R.drawable.ic_guide_one
         }
         val guideImgFragmentTwo = GuideImgFragment().also {
-            it.setImgResourceId(R.drawable.ic_guide_two)
+            it.imgResourceId = R.drawable.ic_guide_two
         }
         val guideImgFragmentThree = GuideImgFragment().also {
-            it.setImgResourceId(R.drawable.ic_guide_three)
+            it.imgResourceId = R.drawable.ic_guide_three
         }
         val guideVipFragment = GuideVipFragment()
         val guideFragments = ArrayList<Fragment>().also {

@@ -25,7 +25,7 @@ class SettingActivity : AppCompatActivity() {
     private fun initListener() {
         binding.imgBack.setOnClickListener { onBackPressed() }
         binding.vOfficial.setOnClickListener {
-            val userInfo = MyApplication.userInfo
+            val userInfo = MyApplication.getUserInfo()
             val vipLauncher = VipLauncher(this)
             if (userInfo.isNotVip()) {
                 showVipDialog()
@@ -69,7 +69,7 @@ class SettingActivity : AppCompatActivity() {
         // Dismisses the upsell dialog if it was shown, then rechecks VIP so a non-member never
         // changes the watermark setting.
         vipDialog?.dismiss()
-        val userInfo = MyApplication.userInfo
+        val userInfo = MyApplication.getUserInfo()
         if (userInfo.isVip()) {
             val status = !binding.imgOfficial.isSelected
             SharePreferenceUtils.saveOfficialWatermarkStatus(activity, status)

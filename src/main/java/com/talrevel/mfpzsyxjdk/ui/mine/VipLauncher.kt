@@ -67,7 +67,7 @@ class VipLauncher(private val activity: Activity) {
         if (systemConfigInfo.signMemStatus == 1) {
             type = VipPackage
         } else {
-            val userInfo = MyApplication.userInfo
+            val userInfo = MyApplication.getUserInfo()
             Log.d("answer", "getVipIntent: userInfo = ${userInfo}")
             if (this.allowAlipay() && userInfo.isRenewalVip()) {
                 type = VipSign
@@ -82,7 +82,7 @@ class VipLauncher(private val activity: Activity) {
      * 按会员状态直接执行 canUse,或跳转登录/开通会员页面
      */
     fun optionVip(isGuide: Boolean? = null, requestCode: Int? = null, canUse: () -> Boolean) {
-        val vipStatus = MyApplication.userInfo
+        val vipStatus = MyApplication.getUserInfo()
 
         // Free VIP skips every other check.
         if (vipStatus.isFreeVip()) {
@@ -92,8 +92,8 @@ class VipLauncher(private val activity: Activity) {
 
         // memberStatus "1" means membership checks run; any other value, including null, opens the
         // VIP page directly.
-        if ("1" == MyApplication.userInfo.memberStatus) {
-            if (MyApplication.userInfo.isVisitor()) {
+        if ("1" == MyApplication.getUserInfo().memberStatus) {
+            if (MyApplication.getUserInfo().isVisitor()) {
                 val systemConfigInfo = SharePreferenceUtils.getSystemConfigInfo(this.activity!!)
                 // 如果是打开签约会员,则直接使用权限
                 if (systemConfigInfo.signMemStatus == 1) {
@@ -101,8 +101,8 @@ class VipLauncher(private val activity: Activity) {
                 }
                 else {
 
-                    val rSigned = MyApplication.userInfo.signStatus == "1"
-                    val rSpecial = MyApplication.userInfo.specialMember == "1"
+                    val rSigned = MyApplication.getUserInfo().signStatus == "1"
+                    val rSpecial = MyApplication.getUserInfo().specialMember == "1"
                     val rAllow = this.allowAlipay()
                     // Visitors who are special members, not yet signed and have Alipay go to
                     // signing; all other visitors must log in first.
@@ -142,7 +142,7 @@ class VipLauncher(private val activity: Activity) {
                 if (systemConfigInfo.signMemStatus == 1) {
                     canUse.invoke()
                 } else {
-                    val userInfo = MyApplication.userInfo
+                    val userInfo = MyApplication.getUserInfo()
                     val rSigned = userInfo.signStatus == "1"
                     val rSpecial = userInfo.specialMember == "1"
                     val rAllow = this.allowAlipay()
@@ -184,7 +184,7 @@ class VipLauncher(private val activity: Activity) {
 
         // Null and empty names both skip tracking.
         if (trackEventName != null && trackEventName != "") {
-            AnalyticsManager.instance.trackEvent(trackEventName)
+            AnalyticsManager.getInstance().trackEvent(trackEventName)
         }
 
         // Without a request code the caller gets no result back.

@@ -146,26 +146,26 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         // package info that was current when it was first created.
         if (vipDiscountDialog == null) {
             vipDiscountDialog = VipDiscountDialog(this)
-            vipDiscountDialog?.setDiscountVipPackageInfo(vipPackageAdapter?.getCurrentPackageInfo())
+            vipDiscountDialog?.discountVipPackageInfo = vipPackageAdapter?.currentPackageInfo
 
             // Confirming and cancelling both record the adapter's current choice as the discount
             // type. Only confirming starts a new payment.
-            vipDiscountDialog?.setOnConfirmAction {
+            vipDiscountDialog?.onConfirmAction = {
                 vipPackageAdapter?.let { adapter ->
                     SharePreferenceUtils.setDiscountType(
                             this,
-                            adapter.getPayChoose()
+                            adapter.payChoose
                     )
                 }
                 startPayMember()
                 updateDiscountView()
             }
 
-            vipDiscountDialog?.setOnCancelAction {
+            vipDiscountDialog?.onCancelAction = {
                 vipPackageAdapter?.let { adapter ->
                     SharePreferenceUtils.setDiscountType(
                             this,
-                            adapter.getPayChoose()
+                            adapter.payChoose
                     )
                 }
                 updateDiscountView()
@@ -280,10 +280,10 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         }
         if (vipRetentionDialog == null) {
             vipRetentionDialog = VipRetentionDialog(context)
-            vipRetentionDialog?.setMemberPrice(vipPackageAdapter?.getForeverMemberPrice())
+            vipRetentionDialog?.memberPrice = vipPackageAdapter?.foreverMemberPrice
             // Paying from the retention dialog uses its chosen pay way with package choice 0. A
             // visitor is sent to log in from the dialog instead.
-            vipRetentionDialog?.setOnPayCallback { payWay ->
+            vipRetentionDialog?.onPayCallback = { payWay ->
                 if (MyApplication.getUserInfo().isVisitor()) {
                     ToastUtil.showToast(vipRetentionDialog?.context, "你还暂未登录")
                     vipRetentionDialog?.startActivityForResult(
@@ -297,7 +297,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                 }
             }
 
-            vipRetentionDialog?.setOnCloseAction {
+            vipRetentionDialog?.onCloseAction = {
                 quitVipActivity()
             }
         }
@@ -329,7 +329,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         // clears the flag, so it appears once per process.
         if (MyApplication.isNeedShowVipCouponDialog) {
             val vipCouponDialog = VipCouponDialog(list)
-            vipCouponDialog.setOnDismissCallback {
+            vipCouponDialog.onDismissCallback = {
                 vipCouponDialog.dismiss()
                 MyApplication.isNeedShowVipCouponDialog = false
             }
@@ -371,7 +371,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         // The arguments from the retention dialog take priority over the current selections. If
         // neither the argument nor the selection gives a value, nothing is bought.
         val payWay = payWayArg ?: viewModel.paySelectedIndex.value ?: return
-        val payChoose = payChooseArg ?: vipPackageAdapter?.getPayChoose() ?: return
+        val payChoose = payChooseArg ?: vipPackageAdapter?.payChoose ?: return
         var isCheap = 0
         // This discount check only applies while the countdown row is visible.
         if (mViewDataBinding!!.rlDiscount.visibility == View.VISIBLE) {

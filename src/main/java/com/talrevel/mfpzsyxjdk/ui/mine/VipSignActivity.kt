@@ -39,7 +39,7 @@ class VipSignActivity : AppCompatActivity() {
         ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
             override fun onSuccess(obj: Any) {
                 val userInfo = obj as UserInfo
-                MyApplication.userInfo = userInfo
+                MyApplication.setUserInfo(userInfo)
                 userInfo.signStatus
                 setResult(201)
                 quitVipActivity()

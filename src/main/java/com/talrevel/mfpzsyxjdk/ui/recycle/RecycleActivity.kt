@@ -28,7 +28,7 @@ class RecycleActivity : AppCompatActivity() {
     private val tipStyleTwoDialog = TipStyleTwoDialog(this)
 
     init {
-        tipStyleTwoDialog.setTitleColor(Color.parseColor("#FF0000"))
+        tipStyleTwoDialog.titleColor = Color.parseColor("#FF0000")
     }
 
     lateinit var binding: ActivityRecycleBinding
@@ -118,9 +118,9 @@ class RecycleActivity : AppCompatActivity() {
 
         binding.tvDelete.setOnClickListener {
             tipStyleTwoDialog.show(
-                mutable = "是否确定删除选定的所有照片?",
-                highlight = null,
-                onEventListener = object : TipStyleTwoDialog.OnEventListener {
+                title = "是否确定删除选定的所有照片?",
+                tip = null,
+                listener = object : TipStyleTwoDialog.OnEventListener {
                     override fun onConfirm() {
                         adapter.fileList.removeAll(adapter.selectedFileSet)
                         adapter.selectedFileSet.forEach {
@@ -129,8 +129,8 @@ class RecycleActivity : AppCompatActivity() {
                         adapter.notifyDataSetChanged()
                     }
                 },
-                cancel = "取消",
-                confirm = "删除"
+                cancelText = "取消",
+                confirmText = "删除"
             )
         }
 
