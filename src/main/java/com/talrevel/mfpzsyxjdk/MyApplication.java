@@ -64,7 +64,11 @@ public class MyApplication extends MultiDexApplication {
         return mInstance;
     }
 
-    public static String getUserId() {
+    /**
+     * The logged-in user's id. Named so as not to hide Context's own getUserId (the id of the
+     * Android user the process runs for).
+     */
+    public static String getCurrentUserId() {
         // Lazily loads from preferences when the cached id is null or empty, so an empty stored id
         // is re-read on every call.
         if (TextUtils.isEmpty(userId)) {
@@ -93,11 +97,11 @@ public class MyApplication extends MultiDexApplication {
     }
 
     /**
-     * Updates the in-memory copy and persists it, so getUserId sees the value without a
+     * Updates the in-memory copy and persists it, so getCurrentUserId sees the value without a
      * preferences read.
      */
     public static void setUserId(String userId) {
-        MyApplication.userId = userId;
+        MyApplication.getCurrentUserId() = userId;
         SharePreferenceUtils.saveUserId(mInstance, userId);
     }
 

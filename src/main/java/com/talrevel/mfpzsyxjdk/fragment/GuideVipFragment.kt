@@ -123,7 +123,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
     }
 
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 o as UserInfo
                 Log.d("VipGuide", "onSuccess: $o")

@@ -112,7 +112,7 @@ public class ServerApi {
         HashMap<String, Object> map = new HashMap<>();
         // A null feedbackDesc is sent as the text "null", because of the string concatenation.
         map.put("feedbackDesc", "" + feedbackDesc);
-        map.put("userId", MyApplication.getUserId());
+        map.put("userId", MyApplication.getCurrentUserId());
         RequestBody requestBody = getRequestBody(map);
         Call<ResponseBody> responseBodyCall = Net.api().commitSuggestion(requestBody);
         request(responseBodyCall, listener, ResourceListInfo.class);
@@ -246,7 +246,7 @@ public class ServerApi {
         // before a purchase.
         map.put("userValue", SharePreferenceUtils.getSystemConfigInfo(MyApplication.getContext()).getValue());
         map.put("payType", payType);
-        map.put("userId", MyApplication.getUserId());
+        map.put("userId", MyApplication.getCurrentUserId());
         // The server field "type" carries the month count.
         map.put("type", monthCount);
         map.put("firstSignPay", ext);
@@ -278,7 +278,7 @@ public class ServerApi {
         // Each call reports exactly one ad view, so N views need N calls.
         map.put("adCount", "1");
         map.put("adType", "" + adType);
-        map.put("userId", MyApplication.getUserId());
+        map.put("userId", MyApplication.getCurrentUserId());
         RequestBody requestBody = getRequestBody(map);
         Call<ResponseBody> call = Net.api().postAdToServer(requestBody);
         // No listener, so the result and any failure are ignored.
@@ -288,7 +288,7 @@ public class ServerApi {
     public static void userSign(String action,final OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("packageName", action);
-        map.put("userId", MyApplication.getUserId());
+        map.put("userId", MyApplication.getCurrentUserId());
         RequestBody requestBody = getRequestBody(map);
         SystemApi api = Net.api();
         Call<ResponseBody> call = api.userSign(requestBody);

@@ -270,7 +270,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
      */
     fun option() {
         vipDialog?.dismiss() // 关闭弹窗
-        Log.d("RecordAfter", "onActivityResult: ${MyApplication.getUserId()}")
+        Log.d("RecordAfter", "onActivityResult: ${MyApplication.getCurrentUserId()}")
 
         //非VIP用户展示广告弹窗
         if (!MyApplication.getUserInfo().isVip)

@@ -143,7 +143,7 @@ class LoginAccountActivity : AppCompatActivity() {
             return
         }
         // After a successful login, user info is fetched next. That request uses
-        // MyApplication.getUserId().
+        // MyApplication.getCurrentUserId().
         ServerApi.loginByAccount(account, pwd, object : OnResponseListener {
             override fun onSuccess(t: Any?) {
                 getUserInfo()
@@ -208,7 +208,7 @@ class LoginAccountActivity : AppCompatActivity() {
      * stores the UserInfo in MyApplication.
      */
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(t: Any) {
                 var info: UserInfo = t as UserInfo
                 MyApplication.setUserInfo(info)

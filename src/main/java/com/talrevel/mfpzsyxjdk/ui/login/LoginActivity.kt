@@ -91,7 +91,7 @@ class LoginActivity : AppCompatActivity() {
      * 获取用户信息
      */
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(),
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(),
             object : OnResponseListener {
                 override fun onError(code: String, message: String, data: String) {
                     finish()

@@ -71,7 +71,7 @@ class LoginHelper(val activity: Activity) {
     }
 
     internal fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 MyApplication.setUserInfo(o as UserInfo)
                 // Result code 200 tells the calling activity the login succeeded.

@@ -107,7 +107,7 @@ public class LoginWxActivity extends AppCompatActivity {
      * code 200. On failure it simply finishes, leaving the default result.
      */
     private void getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), new OnResponseListener() {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), new OnResponseListener() {
             @Override
             public void onSuccess(Object result) {
                 MyApplication.setUserInfo((UserInfo) result);

@@ -55,7 +55,7 @@ class LogOutActivity : AppCompatActivity(){
     }
 
     private fun getUserInfo(){
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener{
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener{
             override fun onError(errorCode: String?, msg: String?, method: String?) {
                 finish()
             }

@@ -41,7 +41,7 @@ class PersonalCenterActivity : AppCompatActivity(){
     }
 
     private fun getUserInfo(){
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener{
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener{
             override fun onError(errorCode: String?, msg: String?, method: String?) {
                 finish()
             }

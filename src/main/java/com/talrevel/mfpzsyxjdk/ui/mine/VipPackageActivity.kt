@@ -247,7 +247,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
     private fun getUserInfo() {
 
         ServerApi.getUserInfo(
-                MyApplication.getUserId(),
+                MyApplication.getCurrentUserId(),
                 object : OnResponseListener {
                     override fun onSuccess(o: Any) {
                         val userInfo = o as UserInfo

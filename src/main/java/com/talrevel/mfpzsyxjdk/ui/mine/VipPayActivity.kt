@@ -184,7 +184,7 @@ class VipPayActivity : AppCompatActivity() {
      * told to recheck VIP state.
      */
     internal fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any) {
                 val info = data as UserInfo
                 Log.d("lzy", "onSuccess: $info")
@@ -247,7 +247,7 @@ class VipPayActivity : AppCompatActivity() {
      * just keeps its old value.
      */
     internal fun refreshUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any) {
                 MyApplication.setUserInfo(data as UserInfo)
             }

@@ -200,7 +200,7 @@ class VipRenewalActivity : AppCompatActivity() {
      * UserInfo.
      */
     internal fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
 
                 MyApplication.setUserInfo(o as UserInfo)
@@ -219,7 +219,7 @@ class VipRenewalActivity : AppCompatActivity() {
      * Updates the stored user info only and leaves the screen open. Errors are ignored.
      */
     internal fun refreshUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 MyApplication.setUserInfo(o as UserInfo)
             }

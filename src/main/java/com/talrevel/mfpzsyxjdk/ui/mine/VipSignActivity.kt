@@ -36,7 +36,7 @@ class VipSignActivity : AppCompatActivity() {
     private fun getUserInfo() {
         // Both success and error end the screen with result 201, so the caller is told to refresh
         // whether or not the fetch worked.
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(obj: Any) {
                 val userInfo = obj as UserInfo
                 MyApplication.userInfo = userInfo
