@@ -101,7 +101,7 @@ public class MyApplication extends MultiDexApplication {
      * preferences read.
      */
     public static void setUserId(String userId) {
-        MyApplication.getCurrentUserId() = userId;
+        MyApplication.userId = userId;
         SharePreferenceUtils.saveUserId(mInstance, userId);
     }
 
