@@ -27,9 +27,10 @@ import com.talrevel.mfpzsyxjdk.utils.JsonParser
 import com.talrevel.mfpzsyxjdk.utils.ToastUtil
 import com.talrevel.mfpzsyxjdk.viewmodel.VipViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
-import k.u.b.a.e.b
-import k0.a.a.c
-import k0.a.a.j_2
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONException
@@ -54,7 +55,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
                     val resultStatus: String = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        c.c().g(EB_UpdateUserInfo(true))
+                        EventBus.getDefault().post(EB_UpdateUserInfo(true))
                         ToastUtil.showToast(requireContext(), "支付成功！")
                         // The profile is refreshed after a successful payment. RecordedActivity is
                         // then opened whether or not the refresh succeeds.
@@ -161,8 +162,8 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
     override fun initView(view: View?) {
         // Registration is checked first because registering the same subscriber twice would throw.
         // The matching unregister is in onDestroy.
-        if (!c.c().f(this)) {
-            c.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         getMemberDetail()
         // paySelectedIndex chooses the payment channel: 0 is WeChat and 1 is Alipay. Any other
@@ -259,17 +260,17 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
                 // WeChat returns its result through EB_PayResult, which is handled in
                 // onEventMainThread. Alipay returns through mHandler.
                 if (payWay == 0) {
-                    val req = b()
-                    req.c = o.appid
-                    req.d = o.partnerid
-                    req.e = o.prepayid
-                    req.f = o.noncestr
-                    req.g = o.timestamp
-                    req.h = o.packageX
-                    req.i = o.sign
-                    req.j = "app data"
+                    val req = PayReq()
+                    req.appId = o.appid
+                    req.partnerId = o.partnerid
+                    req.prepayId = o.prepayid
+                    req.nonceStr = o.noncestr
+                    req.timeStamp = o.timestamp
+                    req.packageValue = o.packageX
+                    req.sign = o.sign
+                    req.extData = "app data"
                     //请求
-                    (MyApplication.api as k.u.b.a.f.b).g(req)
+                    (MyApplication.api as IWXAPI).sendReq(req)
                 } else {
                     val payRunnable = Runnable {
                         val alipay = PayTask(activity)
@@ -317,15 +318,15 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        c.c().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(payResult: EB_PayResult) {
         // A code of 0 counts as success, and it follows the same success path as the Alipay "9000"
         // status.
         if (payResult.code == 0) {
-            c.c().g(EB_UpdateUserInfo(true))
+            EventBus.getDefault().post(EB_UpdateUserInfo(true))
             ToastUtil.showToast(requireContext(), "支付成功！")
             getUserInfo()
         } else {

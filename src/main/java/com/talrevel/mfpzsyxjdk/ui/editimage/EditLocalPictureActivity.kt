@@ -24,10 +24,11 @@ import com.talrevel.mfpzsyxjdk.utils.Utils
 import com.talrevel.mfpzsyxjdk.viewmodel.EditLocalPictureViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
-import k.h.a.b
+import com.bumptech.glide.Glide
+import media.tools.image.io.ImageFileUtils
 
-import k0.a.a.c
-import k0.a.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -141,12 +142,12 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
         // The timestamp in the name keeps each save from overwriting an earlier file.
         val picPath = Constants.getPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-        k.t.a.e.a_2.c(picPath, bitmap)
+        ImageFileUtils.saveBitmap(picPath, bitmap)
         // 通知媒体库
         Utils.notifyMediaToGallery(this, File(picPath))
         ToastUtil.showToast(this, "保存成功")
         // Posts 200 on the event bus so other screens learn a picture was saved.
-        c.c().g(200)
+        EventBus.getDefault().post(200)
         finish()
     }
 
@@ -184,11 +185,11 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                         val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
                         val picPath =
                             Constants.getPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-                        k.t.a.e.a_2.c(picPath, bitmap)
+                        ImageFileUtils.saveBitmap(picPath, bitmap)
                         // 通知媒体库
                         Utils.notifyMediaToGallery(this, File(picPath))
                         ToastUtil.showToast(this, "保存成功")
-                        c.c().g(200)
+                        EventBus.getDefault().post(200)
                         finish()
                         // Tells optionVip the action was handled.
                         true
@@ -210,10 +211,10 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             dialog.show(supportFragmentManager, "FilterDialog")
             dialog.isCancelable = true
         }
-        b.b(this).f.g(this).c().I(picUri).F(mViewDataBinding.imgPicture)
+        Glide.with(this).asBitmap().load(picUri).into(mViewDataBinding.imgPicture)
         // Registers on the event bus only once, even if initView runs again.
-        if (!c.c().f(this)) {
-            c.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -231,17 +232,17 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         vipDialog?.show(supportFragmentManager, "VipDialog")
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(watermark: TemplateWatermark?) {
         mViewDataBinding.tmvWatermark.setData(watermark)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(poiAddress: MyPoiInfo) {
         mViewDataBinding.tmvWatermark.updateLocationData()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(addressLevel: EB_AddressLevel) {
         mViewDataBinding.tmvWatermark.updateLocationData()
     }

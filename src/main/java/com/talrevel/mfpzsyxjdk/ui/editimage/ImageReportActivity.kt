@@ -37,10 +37,12 @@ import com.talrevel.mfpzsyxjdk.utils.UIUtils
 import com.talrevel.mfpzsyxjdk.utils.Utils
 import com.calsalix.basemvvm.base.MvvmActivity
 
-import k.x.a.b
-import k.x.a.c
-import lib.tools.common.utils.ImageFileUtils
-import lib.tools.common.utils.engine.AlbumImageEngine
+import app.image.engine.AlbumImageEngine
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.SelectionCreator
+import com.zhihu.matisse.internal.entity.SelectionSpec
+import media.tools.image.io.ImageFileUtils
 
 import java.io.File
 import java.util.Random
@@ -163,16 +165,16 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
     }
 
     private fun openAlbumInner(isAdd: Boolean) {
-        val selectAlbumBuilder: c = k.x.a.a_2(this@ImageReportActivity).a(b.c())
-        val albumConfig: k.x.a.f.a.c = k.x.a.f.a.c.b.a
-        albumConfig.f = false
+        val selectAlbumBuilder: SelectionCreator = Matisse(this@ImageReportActivity).choose(MimeType.ofImage())
+        val albumConfig: SelectionSpec = SelectionSpec.InstanceHolder.INSTANCE
+        albumConfig.countable = false
         // 最大可选择图片的数量
-        selectAlbumBuilder.b(if (isAdd) (maxCount - count) else 1)
-        albumConfig.e = -1
-        selectAlbumBuilder.c(0.85f)
-        albumConfig.m = AlbumImageEngine()
+        selectAlbumBuilder.maxSelectable(if (isAdd) (maxCount - count) else 1)
+        albumConfig.orientation = -1
+        selectAlbumBuilder.thumbnailScale(0.85f)
+        albumConfig.imageEngine = AlbumImageEngine()
         // 以请求码打开相册，结果在 onActivityResult 中处理
-        selectAlbumBuilder.a(if (isAdd) addPicRequestCode else alterPicRequestCode)
+        selectAlbumBuilder.forResult(if (isAdd) addPicRequestCode else alterPicRequestCode)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

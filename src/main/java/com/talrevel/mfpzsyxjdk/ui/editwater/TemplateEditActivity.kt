@@ -34,7 +34,7 @@ import com.talrevel.mfpzsyxjdk.utils.UIUtils
 import com.talrevel.mfpzsyxjdk.utils.Utils
 import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import k.g.a.a.b
-import k0.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -506,8 +506,8 @@ class TemplateEditActivity : AppCompatActivity() {
     override fun onBackPressed() {
 
         // The edited template is passed on before the default back handling finishes the activity.
-        c.c()
-            .g(templateWatermark)
+        EventBus.getDefault()
+            .post(templateWatermark)
         super.onBackPressed()
     }
 

@@ -22,8 +22,8 @@ import com.talrevel.mfpzsyxjdk.net.interceptors.OnResponseListener
 import com.talrevel.mfpzsyxjdk.utils.JsonParser
 import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils
 import com.talrevel.mfpzsyxjdk.utils.ToastUtil
-import k.u.b.a.d.c
-import k.u.b.a.f.b
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -161,11 +161,11 @@ class LoginAccountActivity : AppCompatActivity() {
         // The state value is the send time in milliseconds as a decimal string, for example
         // "1700000000000".
         val sendTime = System.currentTimeMillis()
-        val req = c()
-        req.c = "snsapi_userinfo"
+        val req = SendAuth.Req()
+        req.scope = "snsapi_userinfo"
         // state 使用当前时间戳
-        req.d = sendTime.toString() + ""
-        (MyApplication.api as b).g(req)
+        req.state = sendTime.toString() + ""
+        (MyApplication.api as IWXAPI).sendReq(req)
     }
 
     /**

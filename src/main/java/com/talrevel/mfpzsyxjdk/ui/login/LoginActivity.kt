@@ -21,8 +21,10 @@ import com.talrevel.mfpzsyxjdk.ui.mine.VipLauncher
 import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils
 import com.talrevel.mfpzsyxjdk.utils.ToastUtil
 import com.talrevel.mfpzsyxjdk.utils.Utils
-import k.u.b.a.d.c
-import k.u.b.a.f.b
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class LoginActivity : AppCompatActivity() {
@@ -228,10 +230,10 @@ class LoginActivity : AppCompatActivity() {
         val time = System.currentTimeMillis()
         // The current time is used as the request state value, giving each authorization request a
         // distinct value.
-        val req = c()
-        req.c = "snsapi_userinfo"
-        req.d = "$time"
-        (MyApplication.api as b).g(req)
+        val req = SendAuth.Req()
+        req.scope = "snsapi_userinfo"
+        req.state = "$time"
+        (MyApplication.api as IWXAPI).sendReq(req)
     }
 
     private fun loginServer(type: Int, wxCode: String) {
@@ -274,7 +276,7 @@ class LoginActivity : AppCompatActivity() {
 
         // Registration pairs with the unregister in onDestroy; without it the activity would never
         // receive the login code event.
-        k0.a.a.c.c().k(this)
+        EventBus.getDefault().register(this)
 
         initView()
     }
@@ -288,14 +290,14 @@ class LoginActivity : AppCompatActivity() {
             setResult(202)
             VipLauncher.upVipGrantAmount()
         }
-        k0.a.a.c.c().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * Runs on the main thread because loginServer ends up showing toasts and finishing the
      * activity.
      */
-    @k0.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         // 拿code去登陆
         println("得到微信授权code" + loginCode.code)

@@ -25,6 +25,8 @@ import com.talrevel.mfpzsyxjdk.ui.login.LoginActivity
 import com.talrevel.mfpzsyxjdk.ui.login.LoginHelper
 import com.talrevel.mfpzsyxjdk.utils.JsonParser
 import com.talrevel.mfpzsyxjdk.utils.ToastUtil
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -269,7 +271,7 @@ class VipPayActivity : AppCompatActivity() {
 
     // 是否允许微信支付
     fun allowWx(): Boolean {
-        return (MyApplication.api as k.u.b.a.f.b).e()
+        return (MyApplication.api as IWXAPI).isWXAppInstalled
     }
 
     /**
@@ -354,16 +356,16 @@ class VipPayActivity : AppCompatActivity() {
                     override fun onSuccess(data: Any?) {
                         if (data == null) return
                         if(data !is OrderInofBean.OrderInfoBean)return
-                        val req = k.u.b.a.e.b()
-                        req.c = data.appid
-                        req.d = data.partnerid
-                        req.e = data.prepayid
-                        req.f = data.noncestr
-                        req.g = data.timestamp
-                        req.h = data.packageX
-                        req.i = data.sign
-                        req.j = "app data"
-                        (MyApplication.api as k.u.b.a.f.b).g(req)
+                        val req = PayReq()
+                        req.appId = data.appid
+                        req.partnerId = data.partnerid
+                        req.prepayId = data.prepayid
+                        req.nonceStr = data.noncestr
+                        req.timeStamp = data.timestamp
+                        req.packageValue = data.packageX
+                        req.sign = data.sign
+                        req.extData = "app data"
+                        (MyApplication.api as IWXAPI).sendReq(req)
                     }
                 })
 

@@ -32,8 +32,10 @@ import com.talrevel.mfpzsyxjdk.ui.login.LoginHelper
 import com.talrevel.mfpzsyxjdk.utils.JsonParser
 import com.talrevel.mfpzsyxjdk.utils.ToastUtil
 import com.talrevel.mfpzsyxjdk.utils.Utils
-import k.u.b.a.f.b
-import k0.a.a.c
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONException
@@ -62,7 +64,7 @@ class VipRenewalActivity : AppCompatActivity() {
                     val resultStatus: String = payResult.getResultStatus()
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        c.c().g(EB_UpdateUserInfo(true))
+                        EventBus.getDefault().post(EB_UpdateUserInfo(true))
                         ToastUtil.showToast(this@VipRenewalActivity, "支付成功！")
                         // A visitor who has paid is asked to log in so the purchase is attached to
                         // a real account; on failure or cancel the user info is refreshed and the
@@ -107,7 +109,7 @@ class VipRenewalActivity : AppCompatActivity() {
 
     fun allowAlipay(): Boolean = isAliPayInstalled(this@VipRenewalActivity)
     fun allowWx(): Boolean =
-        (MyApplication.api as b).e()
+        (MyApplication.api as IWXAPI).isWXAppInstalled
 
     private fun isAliPayInstalled(context: Context): Boolean {
         val uri = Uri.parse("alipays://platformapi/startApp")
@@ -233,7 +235,7 @@ class VipRenewalActivity : AppCompatActivity() {
 
         // Registers for EventBus events; onDestroy unregisters, so these two calls must stay
         // paired.
-        c.c().k(this)
+        EventBus.getDefault().register(this)
 
 
 
@@ -314,14 +316,14 @@ class VipRenewalActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        c.c().m(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @k0.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(payResult: EB_PayResult) {
         Log.d("lzy", "onEventMainThread: ${payResult.code}")
         if (payResult.code == 0) {
-            c.c().g(EB_UpdateUserInfo(true))
+            EventBus.getDefault().post(EB_UpdateUserInfo(true))
             ToastUtil.showToast(this@VipRenewalActivity, "支付成功！")
             if (MyApplication.getUserInfo().isVisitor) {
                 LoginHelper(this@VipRenewalActivity).apply {
@@ -418,18 +420,18 @@ class VipRenewalActivity : AppCompatActivity() {
                 override fun onSuccess(data: Any?) {
                     data?.let { _data ->
                         if (_data !is OrderInofBean.OrderInfoBean) return
-                        val payReq = k.u.b.a.e.b()
+                        val payReq = PayReq()
                         _data.let {
-                            payReq.c = it.appid
-                            payReq.d = it.partnerid
-                            payReq.e = it.prepayid
-                            payReq.f = it.noncestr
-                            payReq.g = it.timestamp
-                            payReq.h = it.packageX
-                            payReq.i = it.sign
-                            payReq.j = "app data"
+                            payReq.appId = it.appid
+                            payReq.partnerId = it.partnerid
+                            payReq.prepayId = it.prepayid
+                            payReq.nonceStr = it.noncestr
+                            payReq.timeStamp = it.timestamp
+                            payReq.packageValue = it.packageX
+                            payReq.sign = it.sign
+                            payReq.extData = "app data"
                         }
-                        (MyApplication.api as b).g(
+                        (MyApplication.api as IWXAPI).sendReq(
                             payReq
                         )
 

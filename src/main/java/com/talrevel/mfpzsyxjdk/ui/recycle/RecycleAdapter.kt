@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.databinding.ItemRecycleBinding
-import k.h.a.b
+import com.bumptech.glide.Glide
 import java.io.File
 
 class RecycleAdapter(
@@ -55,10 +55,10 @@ class RecycleAdapter(
 
     override fun onBindViewHolder(holder: RecycleViewHolder, position: Int) {
         val file = fileList[position]
-        b.e(context)
-            .c()
-            .I(file)
-            .F(holder.ivRecycleItem)
+        Glide.with(context)
+            .asBitmap()
+            .load(file)
+            .into(holder.ivRecycleItem)
         Log.d("answer", "onBindViewHolder: ${file.path}")
         // The indicator is reset on every bind because recycled holders keep the state of the file
         // they showed before.

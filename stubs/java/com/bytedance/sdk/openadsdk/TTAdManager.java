@@ -1,0 +1,8 @@
+// Stand-in for the Pangle/GroMore ad SDK's ad manager.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public interface TTAdManager {
+    TTAdNative createAdNative(Context context);
+}

@@ -1,0 +1,60 @@
+// Stand-in for the GroMore self-rendered ad view binder; the view ids are accepted.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public final class MediationViewBinder {
+    private MediationViewBinder() {
+    }
+
+    public static final class Builder {
+        public Builder(int layoutId) {
+        }
+
+        public Builder titleId(int id) {
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
+        public MediationViewBinder build() {
+            return new MediationViewBinder();
+        }
+    }
+}

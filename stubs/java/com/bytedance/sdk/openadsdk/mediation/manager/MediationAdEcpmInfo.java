@@ -1,0 +1,7 @@
+// Stand-in for the GroMore eCPM report of a shown ad (no ad is ever shown here).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public final class MediationAdEcpmInfo {
+    private MediationAdEcpmInfo() {
+    }
+}
