@@ -1,7 +1,8 @@
-// Stand-in for the SN ads SDK: it accepts the application's set-up calls and reports nothing.
+// Stand-in for the SN ads SDK: it accepts the application's set-up calls and ad reports, and sends nothing.
 package com.sntech.ads;
 
 import android.app.Application;
+import android.view.View;
 
 public final class SNAdSdk {
     private SNAdSdk() {
@@ -14,5 +15,11 @@ public final class SNAdSdk {
     }
 
     public static void onApplicationCreate(Application application) {
+    }
+
+    public static void onAdShow(View view, String adId, String platform, String ecpm) {
+    }
+
+    public static void onAdClick(String adId, String platform) {
     }
 }

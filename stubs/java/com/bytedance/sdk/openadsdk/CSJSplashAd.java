@@ -1,6 +1,7 @@
 // Stand-in for the Pangle/GroMore ad SDK's splash ad (never loaded: every load reports no fill).
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +22,12 @@ public interface CSJSplashAd {
 
     void setSplashClickEyeListener(SplashClickEyeListener listener);
 
+    void showSplashClickEyeView(ViewGroup container);
+
+    void setSplashCardListener(SplashCardListener listener);
+
+    void showSplashCardView(ViewGroup container, Activity activity);
+
     interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
 
@@ -35,5 +42,13 @@ public interface CSJSplashAd {
         void onSplashClickEyeClick();
 
         void onSplashClickEyeClose();
+    }
+
+    interface SplashCardListener {
+        void onSplashCardReadyToShow(CSJSplashAd ad);
+
+        void onSplashCardClick();
+
+        void onSplashCardClose();
     }
 }
