@@ -24,18 +24,6 @@ public final class TTAdConfig {
             return this;
         }
 
-        public Builder useMediation(boolean useMediation) {
-            return this;
-        }
-
-        public Builder debug(boolean debug) {
-            return this;
-        }
-
-        public Builder supportMultiProcess(boolean supportMultiProcess) {
-            return this;
-        }
-
         public TTAdConfig build() {
             return new TTAdConfig(appId);
         }

@@ -13,7 +13,7 @@ public final class WxApiFactory {
     public static final WxApiFactory INSTANCE = new WxApiFactory();
 
     /** The package of the WeChat app. */
-    public static final String WECHAT_PACKAGE = "com.tencent.mm";
+    private static final String WECHAT_PACKAGE = "com.tencent.mm";
 
     private WxApiFactory() {
     }
