@@ -1,5 +1,8 @@
 package com.calsalix.lib_trackx;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -12,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The attribution server's client. TrackManager makes its service before init hands it a
  * context, so each request is pointed at the track_base_url setting when it is sent, and carries
- * every field of the HeadConfig as a header of the same name.
+ * every field of the HeadConfig as a header of the same name. Answers come on the main thread.
  */
 public class NetManager {
     private final Retrofit retrofit;
@@ -30,6 +33,7 @@ public class NetManager {
             return chain.proceed(builder.build());
         }).build();
         retrofit = new Retrofit.Builder().baseUrl("http://localhost/").client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create()).build();
     }
 

@@ -1,6 +1,8 @@
 package com.talrevel.mfpzsyxjdk.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.talrevel.mfpzsyxjdk.MyApplication;
@@ -46,7 +48,8 @@ public class Net {
             }
             return chain.proceed(request.build());
         }).build();
+        // Answers come on the main thread, as the listeners expect
         return new Retrofit.Builder().baseUrl(context.getString(R.string.server_base_url))
-                .client(client).build().create(service);
+                .client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(service);
     }
 }
