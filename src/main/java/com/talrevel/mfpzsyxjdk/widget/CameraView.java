@@ -407,13 +407,12 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
             return;
         }
         int[] out = outputSize(4, 3);
-        Bitmap frame = uprightFrame(data);
         if (photo) {
             takePhoto = false;
-            Bitmap bitmap = compose(frame, out[0], out[1], out[0], out[1]);
+            Bitmap bitmap = compose(uprightFrame(data), out[0], out[1], out[0], out[1]);
             if (onPhotoListener != null) onPhotoListener.onPhoto(bitmap);
         }
-        if (record) recorder.encode(() -> compose(frame, out[0], out[1], recorder.width, recorder.height));
+        if (record) recorder.encode(() -> compose(uprightFrame(data), out[0], out[1], recorder.width, recorder.height));
     }
 
     /** The NV21 preview frame as the preview shows it: mirrored for the front camera, then turned. */
@@ -509,6 +508,8 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         private boolean muxing;
         private volatile boolean paused;
         private volatile boolean stopping;
+        /** Set on the frames' thread once the video's end of stream is queued. */
+        private boolean ended;
         private final long startNs = System.nanoTime();
         private long pausedNs;
         private long pauseStartNs;
@@ -567,8 +568,8 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
             }
             frames.execute(() -> {
                 try {
-                    // Frames queued behind the end of the stream are dropped.
-                    if (stopping) return;
+                    // A frame queued behind the end of the stream is dropped.
+                    if (ended) return;
                     Bitmap frame = source.frame();
                     int[] argb = new int[width * height];
                     frame.getPixels(argb, 0, width, 0, 0, width, height);
@@ -657,6 +658,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
                         video.queueInputBuffer(index, 0, 0, (System.nanoTime() - startNs - pausedNs) / 1000,
                                 MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                     }
+                    ended = true;
                     drain(video, videoInfo, true);
                 }).get();
             } catch (Exception e) {
