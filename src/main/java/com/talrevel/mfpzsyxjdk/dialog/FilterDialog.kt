@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.adapter.FilterTypeAdapter
+import com.talrevel.mfpzsyxjdk.gpufilter.SlideGpuFilterGroup
+import com.talrevel.mfpzsyxjdk.gpufilter.helper.MagicFilterType
 import com.talrevel.mfpzsyxjdk.utils.DataUtils
 
 /**
@@ -45,6 +47,27 @@ class FilterDialog : DialogFragment() {
      * listener does not check fromUser.
      */
     var beautyLevelChangeCallback: ((progress: Int) -> Unit)? = null
+
+    /** The camera's filters stand in the same order as the list, so a position is a filter type. */
+    fun setTypeCallback(callback: OnFilterTypeCallback) {
+        typeCallback = { callback.setFilterType(SlideGpuFilterGroup.types[it]) }
+    }
+
+    fun setBeautyLevelChangeCallback(callback: OnBeautyLevelChangeCallback) {
+        beautyLevelChangeCallback = { callback.beautyChange(it) }
+    }
+
+    fun setFilterType(type: MagicFilterType?) {
+        filterType = type?.ordinal ?: 0
+    }
+
+    interface OnFilterTypeCallback {
+        fun setFilterType(type: MagicFilterType?)
+    }
+
+    interface OnBeautyLevelChangeCallback {
+        fun beautyChange(beautyLevel: Int)
+    }
 
     private lateinit var rootView: View
     private lateinit var tvFilter: TextView
@@ -90,10 +113,10 @@ class FilterDialog : DialogFragment() {
         val filterTypeList = DataUtils.getAllFilterType()
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         filterAdapter = FilterTypeAdapter(requireContext(), filterTypeList).apply {
-            setSelectedCallback {
+            selectedCallback = {
                 typeCallback?.invoke(it)
             }
-            setCurrentPosition(this@FilterDialog.filterType)
+            currentPosition = this@FilterDialog.filterType
         }
         rvFilter.layoutManager = linearLayoutManager
         rvFilter.adapter = filterAdapter

@@ -19,10 +19,9 @@ class OptionDelayWindow(context: Context, anchorView: ImageView) : OptionWindow(
 
     lateinit var binding: DialogOptionDelayBinding
         private set
-    private val windowWidth = UIUtils.dip2px(context, 124f)
     var onDelayListener: OnDelayListener? = null
 
-    override fun getWindowWidth(): Int = windowWidth
+    override val windowWidth: Int = UIUtils.dip2px(context, 124f)
 
     override fun init() {
         // Builds the popup only once. Later calls keep the binding and the current selection.
@@ -66,7 +65,7 @@ class OptionDelayWindow(context: Context, anchorView: ImageView) : OptionWindow(
         }
     }
 
-    interface OnDelayListener {
+    fun interface OnDelayListener {
         fun onDelay(delay: Int)
     }
 }

@@ -19,10 +19,9 @@ class OptionLightWindow(context: Context, anchorView: ImageView) : OptionWindow(
 
     lateinit var binding: DialogOptionLightBinding
         private set
-    private val windowWidth = UIUtils.dip2px(context, 124f)
     var onLightListener: OnLightListener? = null
 
-    override fun getWindowWidth(): Int = windowWidth
+    override val windowWidth: Int = UIUtils.dip2px(context, 124f)
 
     override fun init() {
         // Builds the popup only once. Later calls keep the binding and the current selection.
@@ -66,7 +65,7 @@ class OptionLightWindow(context: Context, anchorView: ImageView) : OptionWindow(
         }
     }
 
-    interface OnLightListener {
+    fun interface OnLightListener {
         // null stands for the automatic light mode
         fun onLight(light: Boolean?)
     }

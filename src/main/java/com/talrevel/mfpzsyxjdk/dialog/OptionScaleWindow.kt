@@ -90,7 +90,7 @@ class OptionScaleWindow(
         lastIcon?.imageTintList = selectedTint
     }
 
-    interface OnScaleListener {
+    fun interface OnScaleListener {
 
         fun onScale(scale: Int)
     }

@@ -81,7 +81,7 @@ class PermissionRequestDialog(
         }
     }
 
-    interface OnEventListener {
+    fun interface OnEventListener {
 
         fun onConfirm()
     }

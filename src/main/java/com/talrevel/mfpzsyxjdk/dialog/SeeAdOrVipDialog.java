@@ -127,7 +127,7 @@ public class SeeAdOrVipDialog {
             public void success() {
                 // Saves the ad count before showing the success dialog.
                 SharePreferenceUtils.saveAdCount(mContext);
-                seeAdSuccessDialog = new SeeAdSuccessDialog(mContext, new SeeAdSuccessDismissHandler(this));
+                seeAdSuccessDialog = new SeeAdSuccessDialog(mContext, new SeeAdSuccessDismissHandler(SeeAdOrVipDialog.this));
                 mDia.dismiss();
             }
         });

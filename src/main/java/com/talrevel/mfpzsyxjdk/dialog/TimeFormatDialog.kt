@@ -51,7 +51,7 @@ class TimeFormatDialog(private val context: Context) {
 
         binding.tvAlterTime.setOnClickListener {
             TimePickerDialog(context).apply {
-                setOnTimePickerCallback { year, month, day, hour, minute ->
+                onTimePickerCallback = { year, month, day, hour, minute ->
                     Log.d("answer", "$year, $month, $day, $hour, $minute")
                     listener.onUpdateTime(year, month, day, hour, minute)
                 }

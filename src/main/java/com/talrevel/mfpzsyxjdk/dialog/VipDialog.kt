@@ -18,11 +18,19 @@ import com.talrevel.mfpzsyxjdk.R
  */
 class VipDialog(val mContext: Context) : DialogFragment() {
 
-    var title: String? = null
+    private var title: String? = null
     var subTitle: String? = null
     var cancelText: String? = null
     var confirmText: String? = null
-    var onConfirmed: (() -> Unit)? = null
+    private var onConfirmed: (() -> Unit)? = null
+
+    fun setTitle(title: String) {
+        this.title = title
+    }
+
+    fun setOnConfirmed(onConfirmed: () -> Unit) {
+        this.onConfirmed = onConfirmed
+    }
 
     private lateinit var mTitle: TextView
     private lateinit var mSubTitle: TextView

@@ -115,21 +115,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 // "1", or when the user has a free VIP; otherwise the VIP dialog opens and
                 // option() resumes the save later.
                 if (!DataUtils.isVipTemplate(watermarkId) || ("1" == MyApplication.getUserInfo().memberStatus) || MyApplication.getUserInfo().isFreeVip) {
-                    val outFile = File(path)
-                    val newFile = File(Constants.getPath("", outFile.name))
-                    // renameTo moves the file into the output directory; if it returns false, the
-                    // file stays at path and the screen stays open.
-                    val isRename = outFile.renameTo(newFile)
-                    if (isRename) {
-                        Utils.notifyMediaToGallery(this@RecordAfterActivity, newFile)
-                        ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
-                        // The integer 200 is posted on the default EventBus for any subscriber
-                        // listening for a finished capture.
-                        EventBus.getDefault().post(200)
-                        finish()
-                    } else {
-                        ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
-                    }
+                    saveFile()
                 } else {
                     showVipDialog()
                 }
@@ -155,6 +141,24 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         })
     }
 
+
+    private fun saveFile() {
+        val outFile = File(path)
+        val newFile = File(Constants.getPath("", outFile.name))
+        // renameTo moves the file into the output directory; if it returns false, the
+        // file stays at path and the screen stays open.
+        val isRename = outFile.renameTo(newFile)
+        if (isRename) {
+            Utils.notifyMediaToGallery(this@RecordAfterActivity, newFile)
+            ToastUtil.showToast(this@RecordAfterActivity, "保存成功！")
+            // The integer 200 is posted on the default EventBus for any subscriber
+            // listening for a finished capture.
+            EventBus.getDefault().post(200)
+            finish()
+        } else {
+            ToastUtil.showToast(this@RecordAfterActivity, "保存失败")
+        }
+    }
 
     /*
     * 视频播放功能
@@ -236,10 +240,10 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
     private fun showVipDialog() {
         vipDialog = VipDialog(context).apply {
             setOnConfirmed {
-                VipLauncher(this@RecordAfterActivity).optionVip(txPay = {
+                VipLauncher(this@RecordAfterActivity).optionVip {
                     option()
                     true
-                })
+                }
             }
             setTitle("该水印为Vip专属水印")
             isCancelable = false
@@ -274,10 +278,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
         //非VIP用户展示广告弹窗
         if (!MyApplication.getUserInfo().isVip)
-            SeeAdOrVipDialog(
-                this,
-                title = "Vip水印",
-                leftBlock = {
+            SeeAdOrVipDialog(this, "Vip水印") {
                     val path = path
                     if (lastOperation == "分享") {
                         if(isVideo){
@@ -289,13 +290,10 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                         }
 
                     } else {
-                        ToastUtil.showToast(this, "保存成功！")
-                        EventBus.getDefault().post(200)
-                        finish()
+                        saveFile()
                     }
 
-                }
-            )
+            }
     }
 
 

@@ -106,7 +106,7 @@ class RecordedActivity : AppCompatActivity() {
     private var vibrator:Vibrator?=null
     private var locationManager:LocationManager?=null
 
-    private var selectTab=SELECT_TAB_TAKE_PHOTO
+    var selectTab=SELECT_TAB_TAKE_PHOTO
     private val recordThread=Executors.newSingleThreadExecutor()
     private val recordRunnable=RecordRunnable(this)
     private var delayOnSecond=0
@@ -119,7 +119,7 @@ class RecordedActivity : AppCompatActivity() {
     private var totalBrightness=0
     private var minBrightness=0 //可以小于0
     private var currentBrightness=0
-    private val bitmaps=ArrayList<Bitmap>() //多图拼图的保存图片集合
+    val bitmaps=ArrayList<Bitmap>() //多图拼图的保存图片集合
     private var moreImageAdapter:MoreImageAdapter?=null
 
     private var screenSizeType=-1
@@ -131,7 +131,7 @@ class RecordedActivity : AppCompatActivity() {
     private val perStorageRequestCode= Utils.getRequestCode()
     private val cameraPerSettingRequestCode=Utils.getRequestCode()
     private val locationPerSettingRequestCode=Utils.getRequestCode()
-    private val tipCameraPerSettingRequestCode= Utils.getRequestCode()
+    val tipCameraPerSettingRequestCode= Utils.getRequestCode()
     private val gpsTipSettingRequestCode=Utils.getRequestCode()
 
 
@@ -236,7 +236,7 @@ class RecordedActivity : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun flushMoreImage(){
+    fun flushMoreImage(){
         moreImageAdapter!!.bitmaps=bitmaps
         binding.tvMoreImageCount.text="已拍："+bitmaps.size
 
@@ -248,14 +248,14 @@ class RecordedActivity : AppCompatActivity() {
         changeMoreOperationView()
     }
 
-    private fun cancelPuzzleCallback(activity: RecordedActivity) = object : TipDialog.OnEventListener {
+    private fun cancelPuzzleCallback(activity: RecordedActivity) = object : TipDialog.OnEventListener() {
         override fun onConfirm() {
             activity.bitmaps.clear()
             activity.flushMoreImage()
         }
     }
 
-    private fun deleteLastPhotoCallback(activity: RecordedActivity) = object : TipDialog.OnEventListener {
+    private fun deleteLastPhotoCallback(activity: RecordedActivity) = object : TipDialog.OnEventListener() {
         override fun onConfirm() {
             // Removes the newest photo. The back-step button only shows this dialog when the list
             // is not empty.
@@ -372,7 +372,7 @@ class RecordedActivity : AppCompatActivity() {
     private var startPermissionRequest:ActivityResultLauncher<Array<String>>?=null
     private var tipCameraPermissionRequest:ActivityResultLauncher<Array<String>>?=null
 
-    private fun goApplicationSetting(code: Int){
+    fun goApplicationSetting(code: Int){
         val intent =Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         val uri=Uri.fromParts("package",activity.packageName,null)
         intent.data=uri
@@ -409,7 +409,7 @@ class RecordedActivity : AppCompatActivity() {
                 tipCameraPermission()
             }
         }
-        optionScaleWindow!!.setOnScaleListener { scaleType ->
+        optionScaleWindow!!.onScaleListener = OptionScaleWindow.OnScaleListener { scaleType ->
             screenSizeType = scaleType
             flushScreenSizeType()
         }
@@ -427,7 +427,7 @@ class RecordedActivity : AppCompatActivity() {
                 tipCameraPermission()
             }
         }
-        optionLightWindow!!.setOnLightListener{ status ->
+        optionLightWindow!!.onLightListener = OptionLightWindow.OnLightListener { status ->
             isAutoLight = status == null
             binding.cameraView.switchLight(if (!isAutoLight) status!! else false)
         }
@@ -442,7 +442,7 @@ class RecordedActivity : AppCompatActivity() {
                 tipCameraPermission()
             }
         }
-        optionDelayWindow!!.setOnDelayListener{
+        optionDelayWindow!!.onDelayListener = OptionDelayWindow.OnDelayListener {
            this@RecordedActivity.delayOnSecond = it
         }
 
@@ -677,7 +677,7 @@ class RecordedActivity : AppCompatActivity() {
             val beautyLevel=binding.cameraView.beautyLevel
             dialog.showBeauty=true
             dialog.setFilterType(filterType)
-            dialog.setBeautyLevel(beautyLevel)
+            dialog.beautyLevel = beautyLevel
             dialog.isCancelable=true
             dialog.show(supportFragmentManager,"FilterDialog")
         }
@@ -797,7 +797,7 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    private fun locationSettingCallback(activity: RecordedActivity) = object : TipDialog.OnEventListener {
+    private fun locationSettingCallback(activity: RecordedActivity) = object : TipDialog.OnEventListener() {
         override fun onConfirm() {
             activity.goApplicationSetting(activity.locationPerSettingRequestCode)
         }
@@ -819,7 +819,7 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    private fun permissionSettingCallback(storagePermission: Boolean, activity: RecordedActivity) = object :TipDialog.OnEventListener{
+    private fun permissionSettingCallback(storagePermission: Boolean, activity: RecordedActivity) = object :TipDialog.OnEventListener() {
         override fun onConfirm() {
             // The request code decides what onActivityResult does on return. Only
             // tipCameraPerSettingRequestCode reopens the camera directly.
@@ -828,7 +828,7 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    private fun option(){
+    fun option(){
         // Unlocking spends one VIP grant each time this runs with a watermark set.
         if (watermarkEditOfVip != null || VipLauncher.hasVipGrantAmount()) {
             val intent = Intent(activity, TemplateEditActivity::class.java)
@@ -951,7 +951,7 @@ class RecordedActivity : AppCompatActivity() {
 
     private fun showVipDialog() {
         val dialog = VipDialog(this@RecordedActivity)
-        dialog.title ="该功能为VIP专属"
+        dialog.setTitle("该功能为VIP专属")
         dialog.setOnConfirmed {
             VipLauncher(activity).launcherVip()
         }
@@ -1373,7 +1373,7 @@ class RecordedActivity : AppCompatActivity() {
     private fun tipCameraPermission(storageTip:Boolean=false){
         if(storageTip){
             tipDialog.show("获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑",
-                "去开启",object :TipDialog.OnEventListener{
+                "去开启",object :TipDialog.OnEventListener() {
                     override fun onConfirm() {
                         // From R on, storage access goes through the all-files settings screen.
                         // Below that, it goes to the app details page.
@@ -1408,7 +1408,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         }.start()
         } else {
-            tipDialog.show("开启相机相册权限，即可正常拍摄","去开启",object :TipDialog.OnEventListener{
+            tipDialog.show("开启相机相册权限，即可正常拍摄","去开启",object :TipDialog.OnEventListener() {
                 // If the camera is declined, location is still requested when this dialog is
                 // cancelled.
                 override fun onCancel() {
@@ -1484,7 +1484,7 @@ class RecordedActivity : AppCompatActivity() {
         if (result){
             MyApplication.getmInstance().initBaiduSDK()
         } else {
-            tipDialog.show("未获得您的位置信息，请开启定位权限哦","去开启",object :TipDialog.OnEventListener{
+            tipDialog.show("未获得您的位置信息，请开启定位权限哦","去开启",object :TipDialog.OnEventListener() {
                 override fun onConfirm() {
                     goApplicationSetting(locationPerSettingRequestCode)
                 }
@@ -1492,7 +1492,7 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    private fun requestStoragePermission(){
+    fun requestStoragePermission(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()){//需要所有文件访问权限
                 val intent=Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
@@ -1506,7 +1506,7 @@ class RecordedActivity : AppCompatActivity() {
     /**
      * 申请定位权限
      */
-    private fun requestLocationPermission() {
+    fun requestLocationPermission() {
         ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION),perLocationRequestCode)
     }
 

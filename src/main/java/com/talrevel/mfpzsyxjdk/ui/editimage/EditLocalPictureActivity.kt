@@ -172,7 +172,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                 mViewDataBinding.tmvWatermark.closeBottomDialog()
                 return@setOnClickListener
             }
-            // Only VIP templates are handled; a save tap on any other template does nothing.
+            // A VIP template goes through the VIP check; any other template is saved at once.
             if (DataUtils.isVipTemplate(mViewDataBinding.tmvWatermark.watermarkId)) {
                 val user = MyApplication.getUserInfo()
                 val launcher = VipLauncher(this)
@@ -194,7 +194,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                         true
                     }
                 }
-            }
+            } else savePictToLocal()
         }
         mViewDataBinding.llWatermark.setOnClickListener {
             // Builds the watermark lazily on first open.
@@ -206,7 +206,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         mViewDataBinding.llFilter.setOnClickListener {
             val dialog = FilterDialog()
             // The type indexes the filters array directly, so it must stay below its 11 entries.
-            dialog.setTypeCallback { type: Int ->  Log.v("TAG", "设置滤镜: $type");mViewDataBinding.imgPicture.setFilter(filters[type])}
+            dialog.typeCallback = { type: Int ->  Log.v("TAG", "设置滤镜: $type");mViewDataBinding.imgPicture.setFilter(filters[type])}
             dialog.show(supportFragmentManager, "FilterDialog")
             dialog.isCancelable = true
         }

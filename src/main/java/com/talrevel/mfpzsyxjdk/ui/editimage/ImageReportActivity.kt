@@ -476,10 +476,10 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
                     if (i == 3) {
                         // 报告日期
                         val dialog = TimePickerDialog(activity)
-                        dialog.setOnTimePickerCallback { year, month, dayOfMonth, hour, minute ->
+                        dialog.onTimePickerCallback = { year, month, dayOfMonth, hour, minute ->
                             setEditResult(String.format("%04d.%02d.%02d", year, month, dayOfMonth))
                         }
-                        dialog.setOnViewCreated {
+                        dialog.onViewCreated = {
                             dialog.setTitle("选择汇报日期")
                             dialog.onlySelectDate()
                         }
