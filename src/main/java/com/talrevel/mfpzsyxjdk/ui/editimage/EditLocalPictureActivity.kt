@@ -24,10 +24,11 @@ import com.talrevel.mfpzsyxjdk.utils.Utils
 import com.talrevel.mfpzsyxjdk.viewmodel.EditLocalPictureViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
-import k.h.a.b
+import com.bumptech.glide.Glide
+import media.tools.image.io.ImageFileUtils
 
-import k0.a.a.c
-import k0.a.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -141,12 +142,12 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
         // The timestamp in the name keeps each save from overwriting an earlier file.
         val picPath = Constants.getPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-        k.t.a.e.a_2.c(picPath, bitmap)
+        ImageFileUtils.saveBitmap(picPath, bitmap)
         // 通知媒体库
         Utils.notifyMediaToGallery(this, File(picPath))
         ToastUtil.showToast(this, "保存成功")
         // Posts 200 on the event bus so other screens learn a picture was saved.
-        c.c().g(200)
+        EventBus.getDefault().post(200)
         finish()
     }
 
@@ -172,7 +173,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                 mViewDataBinding.tmvWatermark.closeBottomDialog()
                 return@setOnClickListener
             }
-            // Only VIP templates are handled; a save tap on any other template does nothing.
+            // A VIP template goes through the VIP check; any other template is saved at once.
             if (DataUtils.isVipTemplate(mViewDataBinding.tmvWatermark.watermarkId)) {
                 val user = MyApplication.getUserInfo()
                 val launcher = VipLauncher(this)
@@ -184,17 +185,17 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                         val bitmap = Utils.convertViewToBitmap(mViewDataBinding.flPhotoParent)
                         val picPath =
                             Constants.getPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-                        k.t.a.e.a_2.c(picPath, bitmap)
+                        ImageFileUtils.saveBitmap(picPath, bitmap)
                         // 通知媒体库
                         Utils.notifyMediaToGallery(this, File(picPath))
                         ToastUtil.showToast(this, "保存成功")
-                        c.c().g(200)
+                        EventBus.getDefault().post(200)
                         finish()
                         // Tells optionVip the action was handled.
                         true
                     }
                 }
-            }
+            } else savePictToLocal()
         }
         mViewDataBinding.llWatermark.setOnClickListener {
             // Builds the watermark lazily on first open.
@@ -206,14 +207,14 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         mViewDataBinding.llFilter.setOnClickListener {
             val dialog = FilterDialog()
             // The type indexes the filters array directly, so it must stay below its 11 entries.
-            dialog.setTypeCallback { type: Int ->  Log.v("TAG", "设置滤镜: $type");mViewDataBinding.imgPicture.setFilter(filters[type])}
+            dialog.typeCallback = { type: Int ->  Log.v("TAG", "设置滤镜: $type");mViewDataBinding.imgPicture.setFilter(filters[type])}
             dialog.show(supportFragmentManager, "FilterDialog")
             dialog.isCancelable = true
         }
-        b.b(this).f.g(this).c().I(picUri).F(mViewDataBinding.imgPicture)
+        Glide.with(this).asBitmap().load(picUri).into(mViewDataBinding.imgPicture)
         // Registers on the event bus only once, even if initView runs again.
-        if (!c.c().f(this)) {
-            c.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -231,17 +232,17 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         vipDialog?.show(supportFragmentManager, "VipDialog")
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(watermark: TemplateWatermark?) {
         mViewDataBinding.tmvWatermark.setData(watermark)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(poiAddress: MyPoiInfo) {
         mViewDataBinding.tmvWatermark.updateLocationData()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(addressLevel: EB_AddressLevel) {
         mViewDataBinding.tmvWatermark.updateLocationData()
     }
