@@ -88,7 +88,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
                                     todayPrice = "0" + df.format(vipPackageInfo.todayPrice)
                                 }
                                 mViewDataBinding.tvMonthPrice.text = todayPrice
-                                mViewDataBinding.tvMonthEvery.text = "$todayPrice元/月"
+                                mViewDataBinding.tvMonthEvery.text = "${todayPrice}元/月"
                             }
                             3 -> {
                                 var todayPrice = df.format(vipPackageInfo.todayPrice)
@@ -124,7 +124,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
     }
 
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 o as UserInfo
                 Log.d("VipGuide", "onSuccess: $o")
