@@ -2,9 +2,11 @@
 package vendor.share.open.sdk.factory;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import vendor.share.open.sdk.api.ShareApi;
 import vendor.share.open.sdk.api.WxShareApi;
@@ -42,6 +44,12 @@ public final class WxApiFactory {
             } catch (PackageManager.NameNotFoundException e) {
                 return false;
             }
+        }
+
+        /** WeChat never answers here, so an intent carries no answer to hand on. */
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            return false;
         }
 
         /** Nothing here carries a request to WeChat: it is not sent, and no answer comes back. */

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 /**
  * The daily cards of SVWeatherPurpleFragment, drawn as SVWeatherAdapter draws them.
  */
-public class SVWeatherAdapterPur extends SVWeatherAdapter {
-    public SVWeatherAdapterPur(Context context, ArrayList<SVWeatherInfo> weatherInfos) {
+public class SVWeatherPurAdapter extends SVWeatherAdapter {
+    public SVWeatherPurAdapter(Context context, ArrayList<SVWeatherInfo> weatherInfos) {
         super(context, weatherInfos);
     }
 }
