@@ -130,7 +130,7 @@ class CitySearchDialog(private val context: Context) {
                 override fun onLocation() {
                     cityListAdapter.cityList.clear()
                     // Assumes currentLocation is set by the time onLocation fires.
-                    val location = LocationUtils.currentLocation!!
+                    val location = LocationUtils.getCurrentLocation()!!
                     city = location.city
                     // Re-enables the controls that show() disabled while locating.
                     binding.tvRefresh.isEnabled = true

@@ -104,5 +104,56 @@ object DateUtils {
         return dateFormat.format(date)
     }
 
+    //年-月-日
+    fun formatDate(date: Date): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
+
+    //年-月-日
+    fun getDateOfyyyy_MM_dd(date: Date): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
+
+    //以点分隔的年月日
+    fun getDateOfDot(date: Date): String = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(date)
+
+    //月-日
+    fun getDateOfMMDD(date: Date): String = SimpleDateFormat("MM-dd", Locale.CHINA).format(date)
+
+    //月日, 如 3月5日
+    fun getDateOfMdE(date: Date): String = SimpleDateFormat("M月d日", Locale.CHINA).format(date)
+
+    //月日
+    fun getMonthOfD(date: Date): String = SimpleDateFormat("MM月dd日", Locale.CHINA).format(date)
+
+    //月日星期
+    fun getDateOfMDW(date: Date): String = SimpleDateFormat("MM月dd日 EEEE", Locale.CHINA).format(date)
+
+    //时分秒
+    fun getDateOfSecond(date: Date): String = SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(date)
+
+    // The week names below follow the device language, except the ones whose name says Chinese
+    //星期简称, 如 Tue
+    fun getDateOfEE(date: Date): String = SimpleDateFormat("EE", Locale.getDefault()).format(date)
+
+    //星期
+    fun getDateOfEWEEK(date: Date): String = SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+
+    //星期
+    fun getDateOfWeek(date: Date): String = SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+
+    //星期
+    fun getDateOfWeekName(date: Date): String = SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+
+    //星期
+    fun getDayOfWeek(date: Date): String = SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+
+    //星期
+    fun getWeek(date: Date): String = SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+
+    //星期
+    fun getWeekOfDate(date: Date): String = SimpleDateFormat("EEEE", Locale.getDefault()).format(date)
+
+    //中文星期, 如 星期二
+    fun getDateOfWeekCH(date: Date): String = SimpleDateFormat("EEEE", Locale.CHINA).format(date)
+
+    //中文星期, 如 星期二
+    fun getDateOfXinQi(date: Date): String = SimpleDateFormat("EEEE", Locale.CHINA).format(date)
 
 }

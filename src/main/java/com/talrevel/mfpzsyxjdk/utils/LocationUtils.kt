@@ -22,9 +22,10 @@ class LocationUtils {
     }
 
     companion object {
+        private var currentLocation : BDLocation? = null
+
         @JvmStatic
-        var currentLocation : BDLocation? = null
-            private set
+        fun getCurrentLocation(): BDLocation? = currentLocation
         @JvmField
         var currentPrefix : String? = null
         @JvmField

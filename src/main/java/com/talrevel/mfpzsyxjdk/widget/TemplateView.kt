@@ -62,6 +62,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val oldWatermarkScale: Float
     private var citySearchDialog: CitySearchDialog? = null
     private var onDialogListener: OnDialogListener? = null
+    private var onWatermarkDialogListener: OnWatermarkDialogListener? = null
     private var onEditWatermarkListener: OnEditWatermarkListener? = null
     private var orientationEventListener: OrientationEventListener? = null
     private var timeUpdatedReceiver: TimeUpdatedReceiver? = null
@@ -106,6 +107,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 twmWatermark.addView(watermarkView)
             }
             onDialogListener?.onClosed()
+            onWatermarkDialogListener?.onDismiss()
         }
         // 修改 View 绘制顺序, 使正在播放动画的 BottomDialog 可以显示在 ViewFinder 之上
         setChildrenDrawingOrderEnabled(true)
@@ -152,6 +154,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // A new selection replaces the data and view, so location values are applied again
                 // once a fix is available.
                 setData(TemplateWatermark(DataUtils.getTemplateId(pagePosition, viewPosition)))
+                onWatermarkDialogListener?.onUse()
                 LocationUtils.waitLocationSuccess(null, object : LocationUtils.OnLocationListener {
                     override fun onLocation() { updateLocationData() }
                 })
@@ -159,7 +162,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
             override fun doEdit(pagePosition: Int, viewPosition: Int) {
                 val id = DataUtils.getTemplateId(pagePosition, viewPosition)
-                editEditableWatermark(context, id)
+                editEditableWatermark(context, id.toInt())
             }
         }
         binding.tlTab.setupWithViewPager(binding.vpTemplatePage)
@@ -299,13 +302,11 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         tbdDialog.closeDialog()
     }
 
-    fun getLeftDistance(): Int {
-        return twmWatermark.visibleRect.left
-    }
+    val leftDistance: Int
+        get() = twmWatermark.visibleRect.left
 
-    fun getTopDistance(): Int {
-        return twmWatermark.visibleRect.top
-    }
+    val topDistance: Int
+        get() = twmWatermark.visibleRect.top
 
     val watermark: View?
         get() = twmWatermark.content
@@ -328,9 +329,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
     }
 
-    fun getWatermarkId(): Int {
-        return twmWatermark.lastId
-    }
+    val watermarkId: Int
+        get() = twmWatermark.lastId
 
     /**
      * 初始化水印
@@ -364,11 +364,11 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         super.onFinishInflate()
         // 城市搜索提示框
         citySearchDialog = CitySearchDialog(context)
-        citySearchDialog!!.setOnEventListener(object : CitySearchDialog.OnEventListener {
+        citySearchDialog!!.onEventListener = object : CitySearchDialog.OnEventListener {
             override fun onUpdateLocation() {
                 updateLocationData()
             }
-        })
+        }
 
         // 读取配置缓存数据
         if (context is RecordedActivity) { // 只有相机页面读取水印缓存
@@ -486,6 +486,10 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         onDialogListener = listener
     }
 
+    fun setOnDialogListener(listener: OnWatermarkDialogListener?) {
+        onWatermarkDialogListener = listener
+    }
+
     fun setOnEditWatermarkListener(listener: OnEditWatermarkListener?) {
         onEditWatermarkListener = listener
     }
@@ -557,6 +561,12 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     interface OnDialogListener {
         fun onClosed()
+    }
+
+    /** 水印选择弹窗: onDismiss once it has closed, onUse when a template is chosen */
+    interface OnWatermarkDialogListener {
+        fun onDismiss()
+        fun onUse()
     }
 
     interface OnEditWatermarkListener {
@@ -959,12 +969,12 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
      * TemplateView.
      */
     interface Impl {
-        fun onTimeUpdated(timeFormat: TimeFormat, dateTime: Long)
+        fun onTimeUpdated(timeFormat: TimeFormat?, dateTime: Long)
         fun onLocationUpdated(whole: String)
         /**
          * 需要自行更新视图信息
          */
-        fun onDataUpdated(data: TemplateWatermark?)
+        fun onDataUpdated(data: TemplateWatermark)
     }
 
     companion object {

@@ -74,11 +74,11 @@ class TemplateHelper(val context: Context) {
     fun setOnImageSelectedListener(listener: (Uri) -> Unit): TemplateHelper {
         when (context) {
             is RecordedActivity -> {
-                context.setOnImageSelectedListener(listener)
+                context.onImageSelectedListener = listener
             }
 
             is TemplateEditActivity -> {
-                context.setOnImageSelectedListener(listener)
+                context.onImageSelectedListener = listener
             }
         }
         return this

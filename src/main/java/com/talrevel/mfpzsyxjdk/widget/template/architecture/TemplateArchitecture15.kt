@@ -54,7 +54,7 @@ class TemplateArchitecture15(context: Context, attrs: AttributeSet? = null, defS
      * 时间更新回调
      */
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
 
     }
 

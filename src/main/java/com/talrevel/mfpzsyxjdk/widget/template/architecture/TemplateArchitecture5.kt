@@ -90,7 +90,7 @@ class TemplateArchitecture5 @JvmOverloads constructor(
      * Time and location have no separate views in this template and are left empty.
      */
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     override fun onLocationUpdated(location: String) {

@@ -51,7 +51,7 @@ class TemplateArchitecture6 @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     override fun onLocationUpdated(location: String) {

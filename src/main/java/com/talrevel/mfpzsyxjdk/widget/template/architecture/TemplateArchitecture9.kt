@@ -55,7 +55,7 @@ class TemplateArchitecture9 @JvmOverloads constructor(
      * Time updates are ignored here; any time text comes only through the attribute values.
      */
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     /**

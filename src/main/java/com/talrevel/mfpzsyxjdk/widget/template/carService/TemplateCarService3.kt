@@ -38,7 +38,7 @@ class TemplateCarService3 @JvmOverloads constructor(
     /**
      * Time updates have no effect on this template.
      */
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     /**

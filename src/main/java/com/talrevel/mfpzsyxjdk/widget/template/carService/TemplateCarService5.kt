@@ -55,7 +55,7 @@ class TemplateCarService5 @JvmOverloads constructor(
     /**
      * Time is not shown separately here.
      */
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     /**

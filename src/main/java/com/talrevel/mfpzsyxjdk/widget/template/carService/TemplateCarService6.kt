@@ -54,7 +54,7 @@ class TemplateCarService6 @JvmOverloads constructor(
     /**
      * Time is not shown separately here.
      */
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     /**

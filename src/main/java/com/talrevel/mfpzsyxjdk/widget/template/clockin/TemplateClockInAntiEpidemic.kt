@@ -3,6 +3,7 @@ package com.talrevel.mfpzsyxjdk.widget.template.clockin
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.talrevel.mfpzsyxjdk.R
 import com.talrevel.mfpzsyxjdk.bean.TimeFormat

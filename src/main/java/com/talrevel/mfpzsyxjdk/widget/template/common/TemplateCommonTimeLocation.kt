@@ -71,13 +71,13 @@ class TemplateCommonTimeLocation @JvmOverloads constructor(context: Context?, at
         //显示地址
         tvLocation.text = location
         //显示（经度，纬度）
-        if (LocationUtils.currentLocation == null) {
+        if (LocationUtils.getCurrentLocation() == null) {
             //定位中
             tvCoordinate.text = "正在定位"
         } else {
-            val latitude = LocationUtils.currentLocation!!.latitude
+            val latitude = LocationUtils.getCurrentLocation()!!.latitude
             //东经西经
-            val longitude = LocationUtils.currentLocation!!.longitude
+            val longitude = LocationUtils.getCurrentLocation()!!.longitude
             // Longitude comes first, then latitude, each as a two-decimal magnitude plus a
             // hemisphere letter; exactly zero gets no letter. Example: longitude -122.4194 and
             // latitude 37.7749 give "122.42W,37.77N".

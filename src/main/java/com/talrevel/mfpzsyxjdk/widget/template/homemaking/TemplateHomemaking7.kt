@@ -23,7 +23,7 @@ class TemplateHomemaking7 @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun onLocationUpdated(location: String) {}
 
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {}
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {}
 
     override fun onDataUpdated(data: TemplateWatermark) {
         val map = DataUtils.attrsToMap(data.defaultAttrList)

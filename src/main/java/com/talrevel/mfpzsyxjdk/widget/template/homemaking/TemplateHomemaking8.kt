@@ -25,7 +25,7 @@ class TemplateHomemaking8 @JvmOverloads constructor(context: Context, attrs: Att
     override fun onLocationUpdated(location: String) {
     }
 
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     override fun onDataUpdated(data: TemplateWatermark) {

@@ -36,7 +36,7 @@ class TemplateProject4 @JvmOverloads constructor(
      * The same path is used for copying in a new image and for loading it, so a picked image
      * replaces the previous one on disk.
      */
-    internal val defBrandPath = TemplateHelper.getTemplateIconDir() + "project4"
+    internal val defBrandPath = TemplateHelper.templateIconDir + "project4"
     val binding = LayoutTemplateProject4Binding.inflate(LayoutInflater.from(context), this, true)
 
     init {

@@ -57,7 +57,7 @@ class TemplateProperty8(context: Context, attrs: AttributeSet? = null, defStyleA
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
     }
 

@@ -51,7 +51,7 @@ class TemplateProperty9(context: Context, attrs: AttributeSet? = null, defStyleA
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
 
     }

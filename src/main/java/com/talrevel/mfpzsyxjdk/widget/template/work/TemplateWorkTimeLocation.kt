@@ -16,7 +16,7 @@ import com.talrevel.mfpzsyxjdk.utils.LocationUtils
 import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import java.util.Date
 import kotlin.math.abs
-import okhttp3.internal.format
+import okhttp3.internal.Util.format
 
 /**
  * Watermark overlay with icon-led time, date and weekday lines plus place and coordinate lines.

@@ -25,7 +25,7 @@ class TemplateWorkRecord12(context: Context, attrs: AttributeSet? = null, defSty
      * This fixed path both stores the user's chosen icon and is read back by updateBrandIcon, so
      * the two must stay the same.
      */
-    private val defBrandPath = TemplateHelper.getTemplateIconDir() + "workRecord12"
+    private val defBrandPath = TemplateHelper.templateIconDir + "workRecord12"
     val binding = LayoutTemplateWorkRecord12Binding.inflate(LayoutInflater.from(context), this, true)
 
 
