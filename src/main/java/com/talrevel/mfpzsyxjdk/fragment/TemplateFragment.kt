@@ -93,7 +93,7 @@ class TemplateFragment : Fragment() {
      * Returns the selection kept statically in the adapter, shared by every adapter instance
      * rather than owned by this fragment.
      */
-    fun getCurrentWatermarkTemplate():TemplateWatermark {
+    fun getCurrentWatermarkTemplate():TemplateWatermark? {
         return WaterMarkTemplateGroupAdapter.currentSelectedTemplateWatermark
     }
 }

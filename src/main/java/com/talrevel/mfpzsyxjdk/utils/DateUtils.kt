@@ -156,4 +156,13 @@ object DateUtils {
     //中文星期, 如 星期二
     fun getDateOfXinQi(date: Date): String = SimpleDateFormat("EEEE", Locale.CHINA).format(date)
 
+    //完整年月日
+    fun getFullDate(date: Date): String = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(date)
+
+    //月日
+    fun Date.getDateOfMonth(): String = SimpleDateFormat("MM月dd日", Locale.CHINA).format(this)
+
+    //英文星期, 如 Tuesday
+    fun Date.getDateOfEN(): String = SimpleDateFormat("EEEE", Locale.ENGLISH).format(this)
+
 }

@@ -237,7 +237,7 @@ class TemplateEditActivity : AppCompatActivity() {
         templateWatermark = intent.getParcelableExtra("watermark_id")
         // Cleared on entry so that only a time picked in this session marks the template as
         // changed; updateAttrOfTime sets it back to true.
-        templateWatermark?.setHasChangedTime(false)
+        templateWatermark?.hasChangedTime = false
         // Starting this activity without a "watermark_id" extra throws here, because the adapter
         // and preview cannot be built without it.
         templateWatermark!!.let { data ->
@@ -288,7 +288,7 @@ class TemplateEditActivity : AppCompatActivity() {
             "updateAttrOfTime: $year" + " , " + month + " ," + day + " , " + hour + " ," + minute
         );
         templateWatermark?.let { data ->
-            data.setHasChangedTime(true)
+            data.hasChangedTime = true
             val attr = data.defaultAttrList[position]
             // Seconds and milliseconds are never set, so they keep the current time's values; two
             // edits to the same minute can yield timestamps that differ by up to 59999 ms.

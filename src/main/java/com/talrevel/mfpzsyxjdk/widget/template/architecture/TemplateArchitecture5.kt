@@ -13,7 +13,8 @@ import com.talrevel.mfpzsyxjdk.utils.TemplateUtils.toVisible
 import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import com.talrevel.mfpzsyxjdk.widget.template.TemplateHelper
 import java.io.File
-import k.h.a.s.b
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 import com.talrevel.mfpzsyxjdk.R
 
 /**
@@ -56,8 +57,8 @@ class TemplateArchitecture5 @JvmOverloads constructor(
 
     private fun updateBrandIcon() {
         // The file's modification time is used as cache signature so a replaced icon is reloaded
-        k.h.a.b.f(this).f(defBrandPath).p(b(File(defBrandPath).lastModified()))
-            .f(R.drawable.ic_brand_red).F(binding.ivBrand)
+        Glide.with(this).load(defBrandPath).signature(ObjectKey(File(defBrandPath).lastModified()))
+            .error(R.drawable.ic_brand_red).into(binding.ivBrand)
     }
 
 

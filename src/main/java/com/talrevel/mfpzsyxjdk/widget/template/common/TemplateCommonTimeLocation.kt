@@ -18,7 +18,7 @@ import kotlin.math.abs
 /**
  * 公共水印模版 - 时间地点
  */
-class TemplateCommonTimeLocation @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr),
+class TemplateCommonTimeLocation @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr),
     TemplateView.Impl {
     private val vTimeIcon: View
     private val tvTime: TextView

@@ -15,12 +15,12 @@ import com.talrevel.mfpzsyxjdk.utils.DateUtils
 import com.talrevel.mfpzsyxjdk.utils.TemplateUtils
 import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import com.talrevel.mfpzsyxjdk.widget.template.TemplateHelper
-import k.h.a.Glide
-import k.h.a.n.DataSource
-import k.h.a.n.r.GlideException
-import k.h.a.r.RequestListener
-import k.h.a.r.k.Target
-import k.h.a.s.ObjectKey
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.signature.ObjectKey
 import java.io.File
 import java.util.Date
 
@@ -60,7 +60,7 @@ class TemplateProject4 @JvmOverloads constructor(
         // Loading waits 500 ms after the call, both at construction and after a copy.
         postDelayed({
             Glide.with(this).load(defBrandPath)
-                .G(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     // Returning false lets Glide go on to its usual failure handling and the
                     // placeholder set below.
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
@@ -74,7 +74,7 @@ class TemplateProject4 @JvmOverloads constructor(
                     }
                 })
                 .signature(ObjectKey(File(defBrandPath).lastModified()))
-                .f(R.drawable.ic_photo_frame)
+                .error(R.drawable.ic_photo_frame)
                 .into(binding.ivPic)
         }, 500)
     }

@@ -15,7 +15,8 @@ import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import com.talrevel.mfpzsyxjdk.widget.template.TemplateHelper
 import java.io.File
 import java.util.Date
-import k.h.a.s.b
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 
 class TemplateProperty7(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(context, attrs, defStyleAttr),
@@ -48,11 +49,11 @@ class TemplateProperty7(context: Context, attrs: AttributeSet? = null, defStyleA
     private fun updateBrandIcon() {
         // The drawable resource is passed after the file path, so it stands in when no icon has
         // been copied yet.
-        k.h.a.b.f(this)
-            .f(defBrandPath)
-            .p(b(File(defBrandPath).lastModified()))
-            .f(R.drawable.ic_brand_green)
-            .F(binding.ivBrand)
+        Glide.with(this)
+            .load(defBrandPath)
+            .signature(ObjectKey(File(defBrandPath).lastModified()))
+            .error(R.drawable.ic_brand_green)
+            .into(binding.ivBrand)
     }
 
     /**

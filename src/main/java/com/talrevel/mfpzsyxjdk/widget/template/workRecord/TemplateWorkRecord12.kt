@@ -14,7 +14,8 @@ import com.talrevel.mfpzsyxjdk.utils.TemplateUtils
 import com.talrevel.mfpzsyxjdk.widget.TemplateView
 import com.talrevel.mfpzsyxjdk.widget.template.TemplateHelper
 import java.io.File
-import k.h.a.s.b
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 
 /**
  * 打卡—时间+地点+品牌:水印布局12
@@ -50,9 +51,9 @@ class TemplateWorkRecord12(context: Context, attrs: AttributeSet? = null, defSty
         val file = File(defBrandPath)
         // file.lastModified() returns 0 when the file does not exist, so a never-replaced icon and
         // a fresh copy give different values.
-        k.h.a.b.f(this@TemplateWorkRecord12).f(defBrandPath)
-            .p(b(file.lastModified())).f(R.drawable.ic_template_work_record_12)
-            .F(binding.ivBrand)
+        Glide.with(this@TemplateWorkRecord12).load(defBrandPath)
+            .signature(ObjectKey(file.lastModified())).error(R.drawable.ic_template_work_record_12)
+            .into(binding.ivBrand)
     }
 
     override fun onDataUpdated(data: TemplateWatermark) {
