@@ -168,6 +168,9 @@ public class BackendServer {
                 } catch (ApiError e) {
                     envelope.put("code", e.code);
                     envelope.put("message", e.getMessage());
+                } catch (RuntimeException e) {
+                    envelope.put("code", 400);
+                    envelope.put("message", "参数错误");
                 }
                 answer = envelope;
             }
