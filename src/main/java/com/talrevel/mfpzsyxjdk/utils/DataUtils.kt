@@ -6,7 +6,6 @@ import android.util.Pair
 import android.view.View
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.LocationClient
-import com.baidu.location.LocationClientOption
 import com.talrevel.mfpzsyxjdk.BuildConfig
 import com.talrevel.mfpzsyxjdk.ConstantsPool
 import com.talrevel.mfpzsyxjdk.MyApplication
@@ -290,9 +289,9 @@ object DataUtils {
             .newInstance(context, null, 0) as View
     }
 
-    /** 滤镜列表, in the order of the camera's filter types; id 0 is no filter */
+    /** 滤镜列表, one per camera filter type (SlideGpuFilterGroup.types) in its order; id 0 is no filter */
     fun getAllFilterType(): List<FilterType> = listOf(
-        "原图", "自然", "暖阳", "黑白", "怀旧", "清晰", "冷蓝", "柔和", "清新", "明亮", "经典"
+        "原图", "鲜艳", "怀旧", "黑白", "素描", "对比", "冷色", "暖色", "清新", "美白", "复古"
     ).mapIndexed { index, name -> FilterType(index.toLong(), FILTER_PREVIEWS[index], name) }
 
     private val FILTER_PREVIEWS = intArrayOf(
@@ -301,10 +300,9 @@ object DataUtils {
         R.drawable.filter_preview_8, R.drawable.filter_preview_9, R.drawable.filter_preview_10
     )
 
-    /** Starts a location client that reports fixes with their address to [listener]. */
+    /** Starts a location client that reports its fixes to [listener]. */
     fun getLocation(listener: BDAbstractLocationListener): LocationClient {
         val client = LocationClient(MyApplication.getContext())
-        client.setLocOption(LocationClientOption().apply { setIsNeedAddress(true) })
         client.registerLocationListener(listener)
         client.start()
         return client
