@@ -120,7 +120,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // While the camera activity is waiting on a delay, taps never open the editor.
         if (context is RecordedActivity && context.isWaitingDelay) return
         // A VIP template for a non-VIP user goes to the listener instead of the editor.
-        if (DataUtils.isVipTemplate(id) && !MyApplication.userInfo.isVip) {
+        if (DataUtils.isVipTemplate(id) && !MyApplication.getUserInfo().isVip) {
             onEditWatermarkListener?.onEditVip(data)
         } else {
             val intent = Intent(context, TemplateEditActivity::class.java)
