@@ -1512,7 +1512,7 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // An open watermark sheet takes the back press first.
-        if (binding.tmvWatermark.isOpenedForDialog()){
+        if (binding.tmvWatermark.isOpenedForDialog){
             binding.tmvWatermark.closeBottomDialog()
             return
         }

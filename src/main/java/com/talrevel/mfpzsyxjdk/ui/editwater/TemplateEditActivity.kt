@@ -108,7 +108,7 @@ class TemplateEditActivity : AppCompatActivity() {
                     vipDialog = VipDialog(activity).apply {
                         setOnConfirmed {
                             currentEditTimePosition = position
-                            VipLauncher(activity).optionVip(
+                            VipLauncher(this@TemplateEditActivity).optionVip(
                                 false,
                                 editVipWatermarkRequestCode
                             ) {
