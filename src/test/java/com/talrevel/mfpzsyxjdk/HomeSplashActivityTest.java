@@ -1,0 +1,156 @@
+package com.talrevel.mfpzsyxjdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.talrevel.mfpzsyxjdk.bean.EB_BackToFront;
+import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
+import com.talrevel.mfpzsyxjdk.ui.mine.VipPackageActivity;
+import com.talrevel.mfpzsyxjdk.ui.mine.VipRenewalActivity;
+import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** The start job: consent, OAID, attribution, config, silent login, user info, then the next screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSplashActivityTest {
+    private BackendServer server;
+    private HomeSplashActivity splash;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Backend.start();
+    }
+
+    @After
+    public void endApp() {
+        server.stop();
+        Backend.endApp();
+    }
+
+    private Dialog launchUntilConsent() throws InterruptedException {
+        splash = Robolectric.buildActivity(HomeSplashActivity.class).setup().get();
+        Backend.runUntil(() -> ShadowDialog.getLatestDialog() != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private Intent nextScreen() throws InterruptedException {
+        Backend.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void agreeingLogsTheDeviceInAndSendsANonMemberToTheVipPage() throws Exception {
+        launchUntilConsent().findViewById(R.id.tv_agree).performClick();
+
+        Intent next = nextScreen();
+        assertEquals(VipPackageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isGuide", false));
+        assertTrue(splash.isFinishing());
+        BackendServer.User user = server.users.values().iterator().next();
+        assertEquals(1, server.users.size());
+        assertEquals(user.userId, MyApplication.getCurrentUserId());
+        assertEquals("0", MyApplication.getUserInfo().getMemberStatus());
+        // the attribution backend heard of the open, and its slot ids were kept for the splash ad
+        assertEquals(1, server.opens.size());
+        assertEquals("888000001", SharePreferenceUtils.getAdConfigInfo(splash).getScreenId());
+    }
+
+    @Test
+    public void aMemberWithAStoredTokenGoesToTheCameraWithoutANewLogin() throws Exception {
+        String[] session = server.deviceLogin("returning-phone");
+        BackendServer.Order order = new BackendServer.Order();
+        order.orderNo = "NO1";
+        order.userId = session[1];
+        order.type = 1;
+        server.orders.put(order.orderNo, order);
+        server.payOrder(order.orderNo);
+        SharePreferenceUtils.saveAppStart(RuntimeEnvironment.getApplication(), true);
+        SharePreferenceUtils.saveToken(RuntimeEnvironment.getApplication(), session[0]);
+        SharePreferenceUtils.saveUserId(RuntimeEnvironment.getApplication(), session[1]);
+
+        splash = Robolectric.buildActivity(HomeSplashActivity.class).setup().get();
+        Intent next = nextScreen();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(RecordedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", MyApplication.getUserInfo().getMemberStatus());
+        assertEquals(1, server.users.size());
+    }
+
+    @Test
+    public void withoutTheServersConfigTheDefaultIsKeptAndTheChainGoesOn() throws Exception {
+        server.systemSwitches.remove("vivo");
+        launchUntilConsent().findViewById(R.id.tv_agree).performClick();
+
+        Intent next = nextScreen();
+        assertEquals(VipRenewalActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, (int) SharePreferenceUtils.getSystemConfigInfo(splash).getSignMemStatus());
+        assertNotNull(SharePreferenceUtils.getToken(splash));
+        assertEquals(1, server.users.size());
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheSplashAgainWhichOnlyTellsTheAppSo() throws Exception {
+        launchUntilConsent().findViewById(R.id.tv_agree).performClick();
+        nextScreen();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        screen.pause().stop().restart().resume();
+
+        Intent again = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(HomeSplashActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(1, again.getIntExtra("launcherType", 0));
+        EventBus.getDefault().register(this);
+        try {
+            splash = Robolectric.buildActivity(HomeSplashActivity.class, again).setup().get();
+            Backend.runUntil(splash::isFinishing);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertEquals(List.of(1), backToFront);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(1, server.users.size());
+    }
+
+    private final List<Integer> backToFront = new ArrayList<>();
+
+    @Subscribe
+    public void onBackToFront(EB_BackToFront event) {
+        backToFront.add(event.launcherType);
+    }
+
+    @Test
+    public void refusingEndsTheAppBeforeAnySdkOrServerIsAsked() throws Exception {
+        Dialog consent = launchUntilConsent();
+        SecurityException exit = Backend.catchExit(() -> consent.findViewById(R.id.tv_cancel).performClick());
+
+        assertEquals("exit 0", exit.getMessage());
+        assertTrue(splash.isFinishing());
+        Backend.runUntil(() -> false, 3000);
+        assertTrue(server.users.isEmpty());
+        assertTrue(server.opens.isEmpty());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+}
