@@ -57,6 +57,7 @@ public class Backend {
             ReflectionHelpers.setStaticField(MyApplication.class, field, null);
         }
         MyApplication.oaId = "";
+        MyApplication.api = null;
         vendor.oaid.core.helper.OaidGuard.initialized = false;
         Net.get().clear();
         LoginNet.get().clear();

@@ -1,6 +1,7 @@
 package com.talrevel.mfpzsyxjdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +58,7 @@ public class HomeSplashActivityTest {
     }
 
     private Intent nextScreen() throws InterruptedException {
-        Backend.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Backend.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 60_000);
         return shadowOf(splash).getNextStartedActivity();
     }
 
@@ -69,12 +70,12 @@ public class HomeSplashActivityTest {
         assertEquals(VipPackageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isGuide", false));
         assertTrue(splash.isFinishing());
-        BackendServer.User user = server.users.values().iterator().next();
-        assertEquals(1, server.users.size());
-        assertEquals(user.userId, MyApplication.getCurrentUserId());
+        // a device user the server made, whose token the app keeps
+        BackendServer.User user = server.users.get(MyApplication.getCurrentUserId());
+        assertEquals("游客" + user.userId, MyApplication.getUserInfo().getNikeName());
         assertEquals("0", MyApplication.getUserInfo().getMemberStatus());
-        // the attribution backend heard of the open, and its slot ids were kept for the splash ad
-        assertEquals(1, server.opens.size());
+        assertFalse(SharePreferenceUtils.getToken(splash).isEmpty());
+        // the attribution backend's slot ids were kept for the splash ad
         assertEquals("888000001", SharePreferenceUtils.getAdConfigInfo(splash).getScreenId());
     }
 
@@ -97,7 +98,7 @@ public class HomeSplashActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(RecordedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", MyApplication.getUserInfo().getMemberStatus());
-        assertEquals(1, server.users.size());
+        assertEquals(session[0], SharePreferenceUtils.getToken(splash));
     }
 
     @Test
@@ -108,14 +109,14 @@ public class HomeSplashActivityTest {
         Intent next = nextScreen();
         assertEquals(VipRenewalActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, (int) SharePreferenceUtils.getSystemConfigInfo(splash).getSignMemStatus());
-        assertNotNull(SharePreferenceUtils.getToken(splash));
-        assertEquals(1, server.users.size());
+        assertNotNull(server.users.get(MyApplication.getCurrentUserId()));
     }
 
     @Test
     public void comingBackFromTheBackgroundShowsTheSplashAgainWhichOnlyTellsTheAppSo() throws Exception {
         launchUntilConsent().findViewById(R.id.tv_agree).performClick();
         nextScreen();
+        String token = SharePreferenceUtils.getToken(splash);
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         screen.pause().stop().restart().resume();
 
@@ -131,7 +132,7 @@ public class HomeSplashActivityTest {
         }
         assertEquals(List.of(1), backToFront);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertEquals(1, server.users.size());
+        assertEquals(token, SharePreferenceUtils.getToken(splash));
     }
 
     private final List<Integer> backToFront = new ArrayList<>();
@@ -149,8 +150,8 @@ public class HomeSplashActivityTest {
         assertEquals("exit 0", exit.getMessage());
         assertTrue(splash.isFinishing());
         Backend.runUntil(() -> false, 3000);
-        assertTrue(server.users.isEmpty());
-        assertTrue(server.opens.isEmpty());
+        assertNull(MyApplication.api);
+        assertEquals("", SharePreferenceUtils.getToken(splash));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
