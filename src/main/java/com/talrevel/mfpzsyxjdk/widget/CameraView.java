@@ -67,7 +67,6 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 
     private Camera camera;
     private int cameraId = 0;
-    private boolean opened;
     private boolean surfaceReady;
     private int previewWidth;
     private int previewHeight;
@@ -110,7 +109,6 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
     public synchronized void open(int cameraId) {
         releaseCamera();
         this.cameraId = cameraId;
-        opened = true;
         try {
             camera = Camera.open(cameraId);
         } catch (RuntimeException e) {
@@ -148,7 +146,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
     }
 
     public void onResume() {
-        if (opened && camera == null) open(cameraId);
+        if (camera == null) open(cameraId);
     }
 
     public synchronized void onPause() {
