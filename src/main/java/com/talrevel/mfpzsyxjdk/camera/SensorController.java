@@ -54,7 +54,7 @@ public class SensorController implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         float x = event.values[0], y = event.values[1], z = event.values[2];
-        long now = System.currentTimeMillis();
+        long now = event.timestamp / 1000000;
         if (hasLast && (Math.abs(x - lastX) > MOVE_THRESHOLD || Math.abs(y - lastY) > MOVE_THRESHOLD
                 || Math.abs(z - lastZ) > MOVE_THRESHOLD)) {
             moved = true;
