@@ -12,8 +12,9 @@ object GsonUtils {
     }
 
 
-    fun <T> jsonStringToList(json: String, clazz: Class<*>): List<T> {
+    fun <T> jsonStringToList(json: String, clazz: Class<*>): List<T>? {
         // Describes List<clazz> at runtime, so Gson builds elements of that class instead of maps.
+        // Empty text (nothing saved yet) gives null, which the callers of the list expect.
         val type: Type = ParameterizedTypeImpl(clazz)
         return Gson().fromJson(json, type)
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,9 +13,11 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.talrevel.mfpzsyxjdk.ConstantsPool;
+import com.talrevel.mfpzsyxjdk.MainActivity;
 import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.UserInfo;
@@ -167,5 +170,30 @@ public class TemplatesTest {
     fixed.findViewById(R.id.img_preview).performClick();
     idle();
     assertEquals(View.GONE, item(activity, 7, 0).findViewById(R.id.tv_edit).getVisibility());
+  }
+
+  private static RecyclerView group(MainActivity activity, int position) {
+    RecyclerView groups = activity.findViewById(R.id.rc_watermark);
+    return groups.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rc_watermark_template_list);
+  }
+
+  @Test public void theTemplateListHandsTheChoiceToTheCameraAndListsItAsRecent() {
+    MyApplication.setUserInfo(user(false));
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle();
+    RecyclerView work = group(activity, 0);
+    work.scrollToPosition(2);
+    idle();
+    work.findViewHolderForAdapterPosition(2).itemView.performClick();
+    activity.findViewById(R.id.img_entryCamera).performClick();
+    TemplateWatermark chosen = shadowOf(activity).getNextStartedActivity().getParcelableExtra("watermark_data");
+    assertEquals(DataUtils.INSTANCE.getTemplateId(3, 2), chosen.getId());
+
+    MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle();
+    RecyclerView recent = group(next, 0);
+    assertEquals("常用时间水印", ((TextView) ((View) recent.getParent()).findViewById(R.id.tv_group_title)).getText().toString());
+    assertEquals(1, recent.getAdapter().getItemCount());
   }
 }
