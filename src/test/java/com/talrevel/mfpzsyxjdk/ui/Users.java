@@ -4,7 +4,6 @@ import backend.BackendServer;
 import com.google.gson.Gson;
 import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.bean.UserInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The user the start chain leaves behind, as the server replacement answers user/info. */
 public class Users {
@@ -27,12 +26,5 @@ public class Users {
     MyApplication.setUserId(info.getUserId());
     MyApplication.setUserInfo(info);
     return info;
-  }
-
-  /** What a new process starts from: MyApplication's statics cleared. */
-  public static void endApp() {
-    for (String field : new String[] {"mInstance", "userId", "userInfo"}) {
-      ReflectionHelpers.setStaticField(MyApplication.class, field, null);
-    }
   }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talrevel.mfpzsyxjdk.Constants;
 import com.talrevel.mfpzsyxjdk.R;
+import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.recycle.RecycleActivity;
 import java.io.File;
@@ -34,7 +35,7 @@ public class RecordAfterActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @After public void endApp() {
-    Users.endApp();
+    Backend.endApp();
   }
 
   /** A photo as the camera leaves it, opened as RecordedActivity opens the after-capture screen. */

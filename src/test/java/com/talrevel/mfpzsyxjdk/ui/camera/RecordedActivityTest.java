@@ -1,21 +1,27 @@
 package com.talrevel.mfpzsyxjdk.ui.camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.media.MediaFormat;
 import android.os.Looper;
-import com.talrevel.mfpzsyxjdk.MyApplication;
+import android.provider.MediaStore;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.ui.Users;
-import com.talrevel.mfpzsyxjdk.widget.CameraView;
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,35 +50,111 @@ public class RecordedActivityTest {
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     ShadowEnvironment.addExternalDir("emulated");
-    Users.signIn(false);
   }
 
   @After public void endApp() {
-    Users.endApp();
+    Backend.endApp();
   }
 
-  private static byte[] frame() {
+  /** The camera as the splash opens it for a member, or as a page opens it with a template. */
+  private RecordedActivity open(Intent intent) {
+    RecordedActivity activity = Robolectric.buildActivity(RecordedActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  /** Preview frames from the camera until done holds. */
+  private static void preview(RecordedActivity activity, java.util.function.BooleanSupplier done) throws Exception {
+    Camera camera = ReflectionHelpers.getField(activity.binding.cameraView, "camera");
     byte[] nv21 = new byte[640 * 480 * 3 / 2];
     Arrays.fill(nv21, (byte) 128);
-    return nv21;
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      shadowOf(camera).invokePreviewCallback(nv21);
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private static void chooseTab(RecordedActivity activity, int tab) {
+    activity.binding.mwvWheelView.getOnWheelItemSelectedListener().onWheelItemSelected(activity.binding.mwvWheelView, tab);
   }
 
   @Test public void photoWithTheWatermarkGoesToTheAfterScreen() throws Exception {
-    Intent intent = new Intent(app, RecordedActivity.class).putExtra("watermark_data", new TemplateWatermark(401));
-    RecordedActivity activity = Robolectric.buildActivity(RecordedActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    CameraView cameraView = activity.binding.cameraView;
-    Camera camera = ReflectionHelpers.getField(cameraView, "camera");
-    assertNotNull(camera);
+    Users.signIn(false);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class).putExtra("watermark_data", new TemplateWatermark(401)));
     activity.binding.imgCamera.performClick();
-    for (int i = 0; i < 5 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-      shadowOf(camera).invokePreviewCallback(frame());
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    preview(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(RecordAfterActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(new File(next.getStringExtra("path")).length() > 0);
     assertEquals(401, next.getIntExtra("watermark_id", 0));
+  }
+
+  @Test public void theFlashTurnsOnAndTheSelfTimerWaitsItsSeconds() throws Exception {
+    Users.signIn(false);
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class));
+    Camera camera = ReflectionHelpers.getField(activity.binding.cameraView, "camera");
+    Camera.Parameters parameters = camera.getParameters();
+    shadowOf(parameters).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH);
+    camera.setParameters(parameters);
+    activity.binding.imgLight.performClick();
+    shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.img_light_on).performClick();
+    assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+
+    activity.binding.imgSchedule.performClick();
+    shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.img_delay3).performClick();
+    activity.binding.imgCamera.performClick();
+    assertEquals(View.VISIBLE, activity.binding.tvDelayNumber.getVisibility());
+    assertNull(shadowOf(activity).peekNextStartedActivity());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    preview(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals(RecordAfterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test public void collageShotsSendANonMemberToTheVipPageAndAreSavedAsOnePictureForAMember() throws Exception {
+    Users.signIn(false);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class));
+    chooseTab(activity, 2);
+    for (int shots = 1; shots <= 2; shots++) {
+      int count = shots;
+      activity.binding.imgCamera.performClick();
+      preview(activity, () -> activity.getBitmaps().size() == count);
+    }
+    assertEquals(2, activity.getBitmaps().size());
+    activity.binding.tvMoreImageSave.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment vip = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getLocalClassName());
+    vip.getView().findViewById(R.id.tv_confirm).performClick();
+    String page = shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+    assertTrue(page, page.matches(".*Vip(Package|Renewal)Activity"));
+
+    Users.signIn(true);
+    activity.binding.tvMoreImageSave.performClick();
+    Backend.runUntil(() -> activity.getBitmaps().isEmpty());
+    ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+    ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
+    assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
+    ContentValues values = insert.getContentValues();
+    assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("daka_pintu_"));
+  }
+
+  @Test public void aVideoRecordedWithTheWatermarkGoesToTheAfterScreen() throws Exception {
+    for (String type : new String[] {MediaFormat.MIMETYPE_VIDEO_AVC, MediaFormat.MIMETYPE_AUDIO_AAC}) {
+      ShadowMediaCodec.addEncoder(type, new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
+    }
+    Users.signIn(false);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class).putExtra("watermark_data", new TemplateWatermark(401)));
+    chooseTab(activity, 0);
+    activity.binding.imgCamera.performClick();
+    long start = System.currentTimeMillis();
+    preview(activity, () -> System.currentTimeMillis() - start > 2600);
+    assertEquals(View.VISIBLE, activity.binding.gRecodingGroup.getVisibility());
+    activity.binding.imgStopRecord.performClick();
+    Backend.runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(RecordAfterActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(next.getStringExtra("path").endsWith(".mp4"));
+    assertTrue(new File(next.getStringExtra("path")).length() > 0);
   }
 }

@@ -1,0 +1,89 @@
+package com.talrevel.mfpzsyxjdk.ui.editwater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talrevel.mfpzsyxjdk.R;
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
+import com.talrevel.mfpzsyxjdk.Backend;
+import com.talrevel.mfpzsyxjdk.ui.Users;
+import java.util.ArrayList;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TemplateEditActivityTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  public final List<TemplateWatermark> posted = new ArrayList<>();
+
+  @Subscribe public void onWatermark(TemplateWatermark watermark) {
+    posted.add(watermark);
+  }
+
+  @After public void endApp() {
+    EventBus.getDefault().unregister(this);
+    Backend.endApp();
+  }
+
+  /** Opened as the camera opens it for a template: Project1 (时间, 施工内容, ...). */
+  private TemplateEditActivity open() {
+    Intent intent = new Intent(app, TemplateEditActivity.class).putExtra("watermark_id", new TemplateWatermark(401));
+    TemplateEditActivity activity = Robolectric.buildActivity(TemplateEditActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private static void tapRow(TemplateEditActivity activity, int row) {
+    ((RecyclerView) activity.findViewById(R.id.rv_attr_list)).getChildAt(row).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test public void aValueEditedOnItsPageGoesBackWithTheTemplate() {
+    Users.signIn(false);
+    EventBus.getDefault().register(this);
+    TemplateEditActivity edit = open();
+    tapRow(edit, 1);
+    ShadowActivity.IntentForResult request = shadowOf(edit).getNextStartedActivityForResult();
+    TemplateEditAttrActivity attr = Robolectric.buildActivity(TemplateEditAttrActivity.class, request.intent).setup().get();
+    assertEquals("施工内容", ((TextView) attr.findViewById(R.id.tv_attr_title)).getText().toString());
+    ((EditText) attr.findViewById(R.id.et_attr_value)).setText("浇筑混凝土");
+    attr.findViewById(R.id.tv_save).performClick();
+    assertTrue(attr.isFinishing());
+    shadowOf(edit).receiveResult(request.intent, shadowOf(attr).getResultCode(), shadowOf(attr).getResultIntent());
+
+    edit.findViewById(R.id.img_back).performClick();
+    assertEquals(1, posted.size());
+    assertEquals("浇筑混凝土", posted.get(0).getDefaultAttrList().get(1).getValue());
+  }
+
+  @Test public void theTimeRowSendsANonMemberToTheVipPageAndOpensTheFormatsForAMember() {
+    Users.signIn(false);
+    TemplateEditActivity edit = open();
+    tapRow(edit, 0);
+    DialogFragment vip = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("VipDialog");
+    vip.getView().findViewById(R.id.tv_confirm).performClick();
+    String page = shadowOf(edit).getNextStartedActivity().getComponent().getShortClassName();
+    assertTrue(page, page.matches(".*Vip(Package|Renewal)Activity"));
+
+    Users.signIn(true);
+    tapRow(edit, 0);
+    assertTrue(ShadowDialog.getLatestDialog() != vip.getDialog() && ShadowDialog.getLatestDialog().isShowing());
+  }
+}
