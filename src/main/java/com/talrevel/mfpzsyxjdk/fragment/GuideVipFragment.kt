@@ -134,7 +134,7 @@ class GuideVipFragment : MvvmFragment<FragmentVipGuideBinding, VipViewModel>() {
                 startActivity(Intent(requireContext(), RecordedActivity::class.java))
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 startActivity(Intent(requireContext(), RecordedActivity::class.java))
             }
         })

@@ -200,7 +200,7 @@ class LoginAccountActivity : AppCompatActivity() {
                 getUserInfo()
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 ToastUtil.showToast(this@LoginAccountActivity, "" + message)
             }
 
@@ -221,7 +221,7 @@ class LoginAccountActivity : AppCompatActivity() {
                 finish()
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 ToastUtil.showToast(this@LoginAccountActivity, "登录失败")
                 finish()
             }

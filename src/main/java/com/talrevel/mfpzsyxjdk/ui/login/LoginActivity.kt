@@ -95,7 +95,7 @@ class LoginActivity : AppCompatActivity() {
     private fun getUserInfo() {
         ServerApi.getUserInfo(MyApplication.getCurrentUserId(),
             object : OnResponseListener {
-                override fun onError(code: String, message: String, data: String) {
+                override fun onError(code: String, message: String, data: String?) {
                     finish()
                 }
 
@@ -238,7 +238,7 @@ class LoginActivity : AppCompatActivity() {
 
     private fun loginServer(type: Int, wxCode: String) {
         ServerApi.loginByWx(type, wxCode, object : OnResponseListener {
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 ToastUtil.showToast(this@LoginActivity, "$message")
             }
 

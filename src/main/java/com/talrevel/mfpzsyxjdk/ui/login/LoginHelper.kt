@@ -84,7 +84,7 @@ class LoginHelper(val activity: Activity) {
                 mPhoneNumberAuthHelper?.quitLoginPage()
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 mPhoneNumberAuthHelper?.quitLoginPage()
                 mUIConfig?.release()
                 loginFailedCallback?.invoke(message)

@@ -262,7 +262,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
 
                     override fun onError(
                             code: String,
-                            message: String, data: String
+                            message: String, data: String?
                     ) {
                         setResult(201)
                         quitVipActivity()

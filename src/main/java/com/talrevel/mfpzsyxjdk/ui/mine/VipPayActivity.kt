@@ -198,7 +198,7 @@ class VipPayActivity : AppCompatActivity() {
                 quitVipActivity()
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 setResult(201)
                 quitVipActivity()
             }
@@ -254,7 +254,7 @@ class VipPayActivity : AppCompatActivity() {
                 MyApplication.setUserInfo(data as UserInfo)
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
             }
         })
     }

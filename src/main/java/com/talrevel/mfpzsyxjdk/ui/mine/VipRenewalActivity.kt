@@ -210,7 +210,7 @@ class VipRenewalActivity : AppCompatActivity() {
                 quitVipActivity()
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 setResult(201)
                 quitVipActivity()
             }
@@ -226,7 +226,7 @@ class VipRenewalActivity : AppCompatActivity() {
                 MyApplication.setUserInfo(o as UserInfo)
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
             }
         })
     }

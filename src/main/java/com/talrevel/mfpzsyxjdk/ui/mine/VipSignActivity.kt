@@ -45,7 +45,7 @@ class VipSignActivity : AppCompatActivity() {
                 quitVipActivity()
             }
 
-            override fun onError(code: String, msg: String, data: String) {
+            override fun onError(code: String, msg: String, data: String?) {
                 setResult(201)
                 quitVipActivity()
             }
