@@ -103,6 +103,14 @@ public class VipTest {
         assertFalse(order.paid);
         assertFalse(page.isFinishing());
         assertEquals("0", Session.refreshUser().getMemberStatus());
+
+        // leaving, a non-member is asked once more with the forever price, then the page closes
+        page.onBackPressed();
+        Backend.runUntil(() -> page.getSupportFragmentManager().findFragmentByTag("VipRetentionDialog") != null);
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("VipRetentionDialog"));
+        assertFalse(page.isFinishing());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
     }
 
     @Test
