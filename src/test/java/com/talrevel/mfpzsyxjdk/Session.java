@@ -90,14 +90,10 @@ public class Session {
         return (UserInfo) user[0];
     }
 
-    /** The next test gets a new process's statics: a new application, user and clients. */
+    /** The next test gets a new process's statics. */
     public static void end(BackendServer server) {
         server.stop();
-        ReflectionHelpers.setStaticField(MyApplication.class, "mInstance", null);
-        ReflectionHelpers.setStaticField(MyApplication.class, "userInfo", null);
-        ReflectionHelpers.setStaticField(MyApplication.class, "userId", null);
-        Net.get().clear();
-        LoginNet.get().clear();
+        Backend.endApp();
     }
 
     private static OnResponseListener answer(Object[] into) {

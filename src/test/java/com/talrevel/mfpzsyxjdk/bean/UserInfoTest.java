@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils;
 
@@ -17,14 +18,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Who counts as VIP: membership time, visitors, renewal members and signing, the free-VIP switch. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
     @After
     public void newProcess() {
-        ReflectionHelpers.setStaticField(MyApplication.class, "mInstance", null);
+        Backend.endApp();
     }
 
     private static UserInfo member(String guestStatus, String firstInterest, String signStatus, long memberEnd) {
