@@ -280,7 +280,8 @@ public class BackendServer {
                 Map<String, Object> pack = sign ? signPackages.get("0".equals(need(json, "firstSignPay")) ? 0 : 1)
                         : findPackage(json.get("type").getAsInt());
                 long price = Long.parseLong((String) pack.get("todayPrice"));
-                if ("1".equals(need(json, "cheapStatus"))) price = price * 8 / 10;
+                // the discount the package page offers: 3 yuan off today's price
+                if ("1".equals(need(json, "cheapStatus"))) price -= 300;
                 Order order = newOrder(me, sign ? "sign" : "buy", (Integer) pack.get("type"), price, payType);
                 return payInfo(order, (String) pack.get("memDesc"));
             }

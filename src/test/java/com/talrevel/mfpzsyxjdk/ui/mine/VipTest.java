@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
@@ -34,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import backend.BackendServer;
 
@@ -109,6 +112,13 @@ public class VipTest {
         Backend.runUntil(() -> page.getSupportFragmentManager().findFragmentByTag("VipRetentionDialog") != null);
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("VipRetentionDialog"));
         assertFalse(page.isFinishing());
+        // the discount offered after the failure: 3 yuan off the chosen package
+        DialogFragment discount = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("VipDiscountDialog");
+        discount.getDialog().findViewById(R.id.tv_confirm).performClick();
+        Backend.runUntil(() -> server.orders.size() == 2);
+        BackendServer.Order cheaper = new ArrayList<>(server.orders.values()).get(1);
+        assertEquals(9900 - 300, cheaper.price);
+        assertFalse(cheaper.paid);
         page.onBackPressed();
         assertTrue(page.isFinishing());
     }
