@@ -135,6 +135,13 @@ public class VipTest {
         assertEquals(201, shadowOf(page).getResultCode());
         assertEquals("1", MyApplication.getUserInfo().getMemberStatus());
         assertTrue(MyApplication.getUserInfo().isVip());
+
+        // a member may change the official watermark switch, with no VIP page in between
+        SettingActivity setting = open(SettingActivity.class);
+        boolean official = SharePreferenceUtils.getOfficialWatermarkStatus(setting);
+        click(setting, R.id.v_official);
+        assertEquals(!official, SharePreferenceUtils.getOfficialWatermarkStatus(setting));
+        assertEquals(null, shadowOf(setting).peekNextStartedActivity());
     }
 
     @Test
