@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.Session;
 import com.talrevel.mfpzsyxjdk.bean.UserInfo;
+import com.talrevel.mfpzsyxjdk.ui.mine.MineActivity;
 import com.talrevel.mfpzsyxjdk.ui.mine.VipLauncher;
 import com.talrevel.mfpzsyxjdk.wxapi.WXEntryActivity;
 import com.talrevel.mfpzsyxjdk.wxapi.WXPayEntryActivity;
@@ -71,7 +73,9 @@ public class LoginTest {
         assertEquals(visitor, user.getUserId());
         assertEquals(2, user.getGuestStatus());
         assertEquals("13912345678", user.getPhoneNo());
-        assertFalse(VipLauncher.Companion.hasVipGrantAmount());
+        // the Mine page shows the phone number masked
+        MineActivity mine = open(MineActivity.class);
+        assertEquals("139****5678", ((TextView) mine.findViewById(R.id.tv_user_name)).getText().toString());
     }
 
     @Test
