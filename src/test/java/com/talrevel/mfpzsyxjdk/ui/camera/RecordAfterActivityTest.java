@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.recycle.RecycleActivity;
 import java.io.File;
+import java.time.Duration;
 import media.tools.image.io.ImageFileUtils;
 import org.junit.After;
 import org.junit.Test;
@@ -110,5 +112,18 @@ public class RecordAfterActivityTest {
     bin.findViewById(R.id.tv_save).performClick();
     assertEquals(0, list.getAdapter().getItemCount());
     assertTrue(new File(Constants.getPath("", "daka_4.jpg")).length() > 0);
+  }
+
+  @Test public void aVideoIsSharedAsAVideo() throws Exception {
+    Users.signIn(false);
+    File video = new File(Constants.getTempPath("record/", "daka_video_1.mp4"));
+    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+    Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", video.getPath()).putExtra("watermark_id", 401);
+    RecordAfterActivity activity = Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(View.GONE, activity.findViewById(R.id.img_preview).getVisibility());
+    choose(activity, 2);
+    Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("video/*", send.getType());
   }
 }

@@ -16,10 +16,13 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
+import com.talrevel.mfpzsyxjdk.gpufilter.SlideGpuFilterGroup;
 import com.talrevel.mfpzsyxjdk.ui.Users;
+import com.talrevel.mfpzsyxjdk.widget.CameraView;
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
@@ -31,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.util.ReflectionHelpers;
@@ -90,7 +95,7 @@ public class RecordedActivityTest {
     assertEquals(401, next.getIntExtra("watermark_id", 0));
   }
 
-  @Test public void theFlashTurnsOnAndTheSelfTimerWaitsItsSeconds() throws Exception {
+  @Test public void theFlashTheFilterAndTheSelfTimerReachTheCapture() throws Exception {
     Users.signIn(false);
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
     RecordedActivity activity = open(new Intent(app, RecordedActivity.class));
@@ -101,6 +106,12 @@ public class RecordedActivityTest {
     activity.binding.imgLight.performClick();
     shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.img_light_on).performClick();
     assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+
+    activity.binding.tvFilter.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment filters = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FilterDialog");
+    ((RecyclerView) filters.getView().findViewById(R.id.rv_filter)).getChildAt(3).performClick();
+    assertEquals(SlideGpuFilterGroup.types[3], activity.binding.cameraView.getFilterType());
 
     activity.binding.imgSchedule.performClick();
     shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.img_delay3).performClick();
@@ -156,5 +167,25 @@ public class RecordedActivityTest {
     assertEquals(RecordAfterActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(next.getStringExtra("path").endsWith(".mp4"));
     assertTrue(new File(next.getStringExtra("path")).length() > 0);
+  }
+
+  @Test public void onAFirstRunTheCameraOpensOnceItsPermissionIsGranted() throws Exception {
+    String[] all = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.MANAGE_EXTERNAL_STORAGE};
+    shadowOf(app).denyPermissions(all);
+    Users.signIn(false);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class));
+    activity.binding.imgCamera.performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_open).performClick();
+    ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+    assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+    assertNull(ReflectionHelpers.getField(activity.binding.cameraView, "camera"));
+
+    shadowOf(app).grantPermissions(asked.requestedPermissions);
+    int[] granted = new int[asked.requestedPermissions.length];
+    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    Backend.runUntil(() -> ReflectionHelpers.getField(activity.binding.cameraView, "camera") != null);
+    assertTrue(CameraView.hasPermission);
+    assertTrue(ReflectionHelpers.getField(activity.binding.cameraView, "camera") != null);
   }
 }

@@ -13,7 +13,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.talrevel.mfpzsyxjdk.Constants;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
@@ -68,9 +70,15 @@ public class EditLocalPictureActivityTest {
     return pictures.listFiles((dir, name) -> name.startsWith("daka_"));
   }
 
-  @Test public void aPictureFromTheAlbumIsSavedWithTheWatermark() {
+  @Test public void aPictureFromTheAlbumIsSavedWithTheFilterAndTheWatermark() throws Exception {
     Users.signIn(false);
     EditLocalPictureActivity editor = pick();
+    ImageView picture = editor.findViewById(R.id.img_picture);
+    Backend.runUntil(() -> picture.getDrawable() != null);
+    editor.findViewById(R.id.ll_filter).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment filters = (DialogFragment) editor.getSupportFragmentManager().findFragmentByTag("FilterDialog");
+    ((RecyclerView) filters.getView().findViewById(R.id.rv_filter)).getChildAt(3).performClick();
     editor.findViewById(R.id.ll_watermark).performClick();
     editor.findViewById(R.id.tv_save).performClick();
     assertEquals(0, saved() == null ? 0 : saved().length);
@@ -79,6 +87,9 @@ public class EditLocalPictureActivityTest {
     assertEquals(1, saved.length);
     Bitmap photo = BitmapFactory.decodeFile(saved[0].getPath());
     assertEquals(editor.findViewById(R.id.fl_photo_parent).getWidth(), photo.getWidth());
+    // the blue picture in black and white
+    int middle = photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+    assertTrue(Color.blue(middle) > 0 && Color.blue(middle) == Color.red(middle));
     assertTrue(editor.isFinishing());
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,10 +12,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.baidu.location.LocationClient;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.ui.Users;
+import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
+import com.talrevel.mfpzsyxjdk.utils.LocationUtils;
 import java.util.ArrayList;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
@@ -42,9 +46,9 @@ public class TemplateEditActivityTest {
     Backend.endApp();
   }
 
-  /** Opened as the camera opens it for a template: Project1 (时间, 施工内容, ...). */
-  private TemplateEditActivity open() {
-    Intent intent = new Intent(app, TemplateEditActivity.class).putExtra("watermark_id", new TemplateWatermark(401));
+  /** Opened as the camera opens it for a template. */
+  private TemplateEditActivity open(long template) {
+    Intent intent = new Intent(app, TemplateEditActivity.class).putExtra("watermark_id", new TemplateWatermark(template));
     TemplateEditActivity activity = Robolectric.buildActivity(TemplateEditActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
@@ -58,7 +62,7 @@ public class TemplateEditActivityTest {
   @Test public void aValueEditedOnItsPageGoesBackWithTheTemplate() {
     Users.signIn(false);
     EventBus.getDefault().register(this);
-    TemplateEditActivity edit = open();
+    TemplateEditActivity edit = open(401); // Project1: 时间, 施工内容, ...
     tapRow(edit, 1);
     ShadowActivity.IntentForResult request = shadowOf(edit).getNextStartedActivityForResult();
     TemplateEditAttrActivity attr = Robolectric.buildActivity(TemplateEditAttrActivity.class, request.intent).setup().get();
@@ -75,7 +79,7 @@ public class TemplateEditActivityTest {
 
   @Test public void theTimeRowSendsANonMemberToTheVipPageAndOpensTheFormatsForAMember() {
     Users.signIn(false);
-    TemplateEditActivity edit = open();
+    TemplateEditActivity edit = open(401); // Project1: 时间, 施工内容, ...
     tapRow(edit, 0);
     DialogFragment vip = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("VipDialog");
     vip.getView().findViewById(R.id.tv_confirm).performClick();
@@ -85,5 +89,22 @@ public class TemplateEditActivityTest {
     Users.signIn(true);
     tapRow(edit, 0);
     assertTrue(ShadowDialog.getLatestDialog() != vip.getDialog() && ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test public void thePlaceRowTakesANearbyPlaceFromTheLocation() throws Exception {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationClient.setAgreePrivacy(true);
+    Users.signIn(false);
+    EventBus.getDefault().register(this);
+    // the camera below the editor asks for the location
+    Robolectric.buildActivity(RecordedActivity.class).setup();
+    TemplateEditActivity edit = open(1); // CommonClockIn: 时间, 地点
+    tapRow(edit, 1);
+    RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.rv_city_list);
+    Backend.runUntil(() -> places.getChildCount() > 0);
+    places.getChildAt(0).performClick();
+    edit.findViewById(R.id.img_back).performClick();
+    assertEquals(LocationUtils.getWholeLocation(), posted.get(0).getDefaultAttrList().get(1).getValue());
+    assertTrue(LocationUtils.getWholeLocation().endsWith("东长安街"));
   }
 }
