@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talrevel.mfpzsyxjdk.Constants;
@@ -23,18 +24,26 @@ import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.recycle.RecycleActivity;
 import java.io.File;
 import java.time.Duration;
+import java.util.Map;
 import media.tools.image.io.ImageFileUtils;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordAfterActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
+
+  /** FileProvider keeps the roots it first saw; each test has its own storage directories. */
+  @Before public void forgetTheSharedRoots() {
+    ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+  }
 
   @After public void endApp() {
     Backend.endApp();

@@ -18,7 +18,6 @@ import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
-import com.talrevel.mfpzsyxjdk.utils.LocationUtils;
 import java.util.ArrayList;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
@@ -103,8 +102,15 @@ public class TemplateEditActivityTest {
     RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.rv_city_list);
     Backend.runUntil(() -> places.getChildCount() > 0);
     places.getChildAt(0).performClick();
+    // the district alone as the prefix
+    tapRow(edit, 1);
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_city_prefix).performClick();
+    RecyclerView prefixes = ShadowDialog.getLatestDialog().findViewById(R.id.rv_prefix_list);
+    prefixes.scrollToPosition(4);
+    shadowOf(Looper.getMainLooper()).idle();
+    prefixes.findViewHolderForAdapterPosition(4).itemView.performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
     edit.findViewById(R.id.img_back).performClick();
-    assertEquals(LocationUtils.getWholeLocation(), posted.get(0).getDefaultAttrList().get(1).getValue());
-    assertTrue(LocationUtils.getWholeLocation().endsWith("东长安街"));
+    assertEquals("东城区 · 东长安街", posted.get(0).getDefaultAttrList().get(1).getValue());
   }
 }
