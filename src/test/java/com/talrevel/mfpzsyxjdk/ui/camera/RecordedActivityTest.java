@@ -95,7 +95,7 @@ public class RecordedActivityTest {
     assertEquals(401, next.getIntExtra("watermark_id", 0));
   }
 
-  @Test public void theFlashTheFilterAndTheSelfTimerReachTheCapture() throws Exception {
+  @Test public void theFlashTheFilterTheCameraSwitchAndTheSelfTimerReachTheCapture() throws Exception {
     Users.signIn(false);
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
     RecordedActivity activity = open(new Intent(app, RecordedActivity.class));
@@ -112,6 +112,15 @@ public class RecordedActivityTest {
     DialogFragment filters = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FilterDialog");
     ((RecyclerView) filters.getView().findViewById(R.id.rv_filter)).getChildAt(3).performClick();
     assertEquals(SlideGpuFilterGroup.types[3], activity.binding.cameraView.getFilterType());
+
+    Camera.CameraInfo front = new Camera.CameraInfo();
+    front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+    ShadowCamera.addCameraInfo(1, front);
+    activity.binding.imgCameraSwitch.performClick();
+    assertEquals(1, activity.binding.cameraView.getCameraId());
+    assertEquals(View.GONE, activity.binding.imgLight.getVisibility());
+    activity.binding.imgCameraSwitch.performClick();
+    assertEquals(0, activity.binding.cameraView.getCameraId());
 
     activity.binding.imgSchedule.performClick();
     shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.img_delay3).performClick();
@@ -133,6 +142,11 @@ public class RecordedActivityTest {
       preview(activity, () -> activity.getBitmaps().size() == count);
     }
     assertEquals(2, activity.getBitmaps().size());
+    activity.binding.tvBackStep.performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    assertEquals(1, activity.getBitmaps().size());
+    activity.binding.imgCamera.performClick();
+    preview(activity, () -> activity.getBitmaps().size() == 2);
     activity.binding.tvMoreImageSave.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     DialogFragment vip = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(activity.getLocalClassName());
