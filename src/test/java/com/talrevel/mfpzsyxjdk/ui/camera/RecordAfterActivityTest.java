@@ -12,7 +12,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talrevel.mfpzsyxjdk.Constants;
@@ -21,18 +23,27 @@ import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.recycle.RecycleActivity;
 import java.io.File;
+import java.time.Duration;
+import java.util.Map;
 import media.tools.image.io.ImageFileUtils;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordAfterActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
+
+  /** FileProvider keeps the roots it first saw; each test has its own storage directories. */
+  @Before public void forgetTheSharedRoots() {
+    ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+  }
 
   @After public void endApp() {
     Backend.endApp();
@@ -110,5 +121,18 @@ public class RecordAfterActivityTest {
     bin.findViewById(R.id.tv_save).performClick();
     assertEquals(0, list.getAdapter().getItemCount());
     assertTrue(new File(Constants.getPath("", "daka_4.jpg")).length() > 0);
+  }
+
+  @Test public void aVideoIsSharedAsAVideo() throws Exception {
+    Users.signIn(false);
+    File video = new File(Constants.getTempPath("record/", "daka_video_1.mp4"));
+    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+    Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", video.getPath()).putExtra("watermark_id", 401);
+    RecordAfterActivity activity = Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(View.GONE, activity.findViewById(R.id.img_preview).getVisibility());
+    choose(activity, 2);
+    Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("video/*", send.getType());
   }
 }
