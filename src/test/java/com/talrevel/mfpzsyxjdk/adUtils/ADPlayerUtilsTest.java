@@ -24,7 +24,6 @@ import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.utils.DataUtils;
 import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,18 +145,20 @@ public class ADPlayerUtilsTest {
         assertFalse(camera.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
-        // while an interstitial shows on the camera (marked as the ad's show marks it), none is asked for
+        // while an interstitial shows on the camera (marked as the ad's show marks it), none is asked
+        // for when the after-capture screen's 200 comes (handed over directly: other tests' cameras
+        // may still listen on the bus)
         DataUtils.flushInnerMap(camera.getLocalClassName(), true);
-        EventBus.getDefault().post(200);
+        camera.onMessageEvent((Integer) 200);
         Backend.runUntil(() -> false, 500);
         assertEquals(1, logged("mTAG", "load inner id"));
         DataUtils.deleteInnerKey(camera.getLocalClassName());
-        EventBus.getDefault().post(200);
+        camera.onMessageEvent((Integer) 200);
         Backend.runUntil(() -> logged("Wallpaper", "load inner error") == 2);
         assertEquals(2, logged("mTAG", "load inner id"));
 
         Users.signIn(true);
-        EventBus.getDefault().post(200);
+        camera.onMessageEvent((Integer) 200);
         ActivityController<RecordedActivity> again = Robolectric.buildActivity(RecordedActivity.class, new Intent(app, RecordedActivity.class)).setup();
         Backend.runUntil(() -> false, 500);
         assertEquals(2, logged("mTAG", "load inner id"));
