@@ -62,7 +62,10 @@ public class ADPlayerUtilsTest {
         assertEquals("0", MyApplication.getUserInfo().getMemberStatus());
     }
 
-    /** A photo with a VIP watermark on the after-capture screen, its save waiting behind the VIP check. */
+    /**
+     * A photo with a VIP watermark on the after-capture screen; its option() is what the screen runs
+     * when a non-member comes back from the VIP page with a trial grant (result 202).
+     */
     private RecordAfterActivity photo(File photo) {
         ImageFileUtils.saveBitmap(photo.getPath(), Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
         Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", photo.getPath()).putExtra("watermark_id", 404);
