@@ -677,6 +677,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         progressBar = findViewById(R.id.progressBar);
         // On the first entry the Lottie animation runs and the startup chain begins when it ends;
         // otherwise it begins at once.
+        launcherType = getIntent().getIntExtra("launcherType", 0);
         if (launcherType == 0) {
             LottieAnimationView animationView = findViewById(R.id.lav_anim);
             animationView.setImageAssetsFolder("splash/images");

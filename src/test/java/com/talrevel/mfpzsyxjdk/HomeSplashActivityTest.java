@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.talrevel.mfpzsyxjdk.bean.EB_BackToFront;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.ui.mine.VipPackageActivity;
@@ -126,6 +127,8 @@ public class HomeSplashActivityTest {
         EventBus.getDefault().register(this);
         try {
             splash = Robolectric.buildActivity(HomeSplashActivity.class, again).setup().get();
+            // No splash animation this time: the one ad is tried at once.
+            assertNull(((LottieAnimationView) splash.findViewById(R.id.lav_anim)).getImageAssetsFolder());
             Backend.runUntil(splash::isFinishing);
         } finally {
             EventBus.getDefault().unregister(this);
