@@ -25,7 +25,10 @@ import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.widget.CameraView;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,13 +60,18 @@ public class RecordedActivityTest {
     ShadowEnvironment.addExternalDir("emulated");
   }
 
+  /** The cameras this test opened, which stay subscribed to the app's events until they go. */
+  private final List<RecordedActivity> opened = new ArrayList<>();
+
   @After public void endApp() {
+    for (RecordedActivity activity : opened) EventBus.getDefault().unregister(activity);
     Backend.endApp();
   }
 
   /** The camera as the splash opens it for a member, or as a page opens it with a template. */
   private RecordedActivity open(Intent intent) {
     RecordedActivity activity = Robolectric.buildActivity(RecordedActivity.class, intent).setup().get();
+    opened.add(activity);
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
   }
