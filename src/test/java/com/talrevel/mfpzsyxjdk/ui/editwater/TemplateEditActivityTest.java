@@ -5,10 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +25,12 @@ import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.Backend;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
+import com.talrevel.mfpzsyxjdk.widget.template.TemplateHelper;
+import com.talrevel.mfpzsyxjdk.widget.template.insurance.TemplateInsurance1;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -28,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -112,5 +125,35 @@ public class TemplateEditActivityTest {
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
     edit.findViewById(R.id.img_back).performClick();
     assertEquals("东城区 · 东长安街", posted.get(0).getDefaultAttrList().get(1).getValue());
+  }
+
+  private static boolean showsRed(ImageView view) {
+    if (!(view.getDrawable() instanceof BitmapDrawable)) return false;
+    Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+    return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == Color.RED;
+  }
+
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Test public void aPictureFromTheGalleryBecomesTheTemplatesLogo() throws Exception {
+    Users.signIn(true);
+    TemplateEditActivity edit = open(1201); // Insurance1, a VIP template with a brand logo
+    ImageView logo = ((TemplateInsurance1) edit.getWatermark()).binding.ivBrand;
+    logo.performClick();
+    ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+    assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+    File picture = new File(app.getCacheDir(), "logo.png");
+    Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+    red.eraseColor(Color.RED);
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+      red.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+    File brand = new File(TemplateHelper.Companion.getTemplateIconDir() + "insurance1");
+    assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(brand.toPath())));
+    assertTrue(!showsRed(logo));
+    Backend.runUntil(() -> showsRed(logo));
+    assertTrue(showsRed(logo));
   }
 }
