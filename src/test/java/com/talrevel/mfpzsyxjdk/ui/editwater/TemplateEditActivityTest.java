@@ -1,6 +1,8 @@
 package com.talrevel.mfpzsyxjdk.ui.editwater;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,9 +30,9 @@ import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.widget.template.TemplateHelper;
 import com.talrevel.mfpzsyxjdk.widget.template.insurance.TemplateInsurance1;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -145,14 +147,14 @@ public class TemplateEditActivityTest {
     File picture = new File(app.getCacheDir(), "logo.png");
     Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
     red.eraseColor(Color.RED);
-    try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+    try (FileOutputStream out = new FileOutputStream(picture)) {
       red.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
     File brand = new File(TemplateHelper.Companion.getTemplateIconDir() + "insurance1");
-    assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(brand.toPath())));
-    assertTrue(!showsRed(logo));
+    assertArrayEquals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(brand.toPath()));
+    assertFalse(showsRed(logo));
     Backend.runUntil(() -> showsRed(logo));
     assertTrue(showsRed(logo));
   }
