@@ -126,6 +126,7 @@ public class BackendServer {
             user.memberStart = now;
         }
         user.memberEnd = start + (order.type == 4 ? 36500 : order.type == 3 ? 365 : 31 * order.type) * DAY;
+        user.memberStatus = "1";
         user.payStatus = "1";
         if ("sign".equals(order.kind)) {
             user.signStatus = "1";

@@ -19,7 +19,6 @@ public class Users {
       order.type = 3;
       server.orders.put(order.orderNo, order);
       server.payOrder(order.orderNo);
-      user.memberStatus = "1";
     }
     Gson gson = new Gson();
     UserInfo info = gson.fromJson(gson.toJson(user), UserInfo.class);
