@@ -39,9 +39,13 @@ public class ZoomBar extends View {
         onZoomListener = listener;
     }
 
+    /** Moves the thumb; a new step goes to the listener, as a drag's does. */
     public void setZoom(int zoom) {
-        this.zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom));
+        int value = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom));
+        if (value == this.zoom) return;
+        this.zoom = value;
         invalidate();
+        if (onZoomListener != null) onZoomListener.onZoom(value);
     }
 
     private float trackStart() {
@@ -70,11 +74,7 @@ public class ZoomBar extends View {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
             float fraction = (event.getX() - trackStart()) / trackLength();
-            int value = MIN_ZOOM + Math.round(Math.max(0, Math.min(1, fraction)) * (MAX_ZOOM - MIN_ZOOM));
-            if (value != zoom) {
-                setZoom(value);
-                if (onZoomListener != null) onZoomListener.onZoom(value);
-            }
+            setZoom(MIN_ZOOM + Math.round(Math.max(0, Math.min(1, fraction)) * (MAX_ZOOM - MIN_ZOOM)));
         }
         return true;
     }

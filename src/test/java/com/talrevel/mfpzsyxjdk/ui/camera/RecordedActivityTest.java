@@ -10,11 +10,15 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.SeekBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talrevel.mfpzsyxjdk.Backend;
@@ -138,6 +142,30 @@ public class RecordedActivityTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     preview(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
     assertEquals(RecordAfterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test public void theZoomButtonsAndTheBeautySliderReachTheCamera() throws Exception {
+    Users.signIn(false);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class));
+    Camera camera = ReflectionHelpers.getField(activity.binding.cameraView, "camera");
+    Camera.Parameters parameters = camera.getParameters();
+    parameters.set("zoom-supported", "true");
+    parameters.set("max-zoom", 9);
+    parameters.set("zoom-ratios", "100,200,300,400,500,600,700,800,900,1000");
+    camera.setParameters(parameters);
+    activity.binding.tvZoomMiddle.performClick();
+    assertEquals(4, camera.getParameters().getZoom());
+
+    activity.binding.tvFilter.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment filters = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FilterDialog");
+    SeekBar beauty = filters.getView().findViewById(R.id.seekBar_beauty);
+    beauty.setProgress(beauty.getMax());
+    activity.binding.imgCamera.performClick();
+    preview(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+    Bitmap photo = BitmapFactory.decodeFile(shadowOf(activity).getNextStartedActivity().getStringExtra("path"));
+    int red = Color.red(photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 4));
+    assertTrue("softened grey, not white: " + red, red > 128 && red < 250);
   }
 
   @Test public void collageShotsSendANonMemberToTheVipPageAndAreSavedAsOnePictureForAMember() throws Exception {
