@@ -86,9 +86,10 @@ public class SearchCityActivity extends BaseActivity {
     tvAlter.setOnClickListener(new SettingAddressClickHandler(this));
     rvCity.setLayoutManager(new LinearLayoutManager(this));
 
-    // Picking a row posts that MyPoiInfo on the EventBus and closes the screen, so the caller
-    // receives it as an event instead of an activity result.
+    // Picking a row makes it the watermark's place, posts that MyPoiInfo on the EventBus and
+    // closes the screen, so the caller receives it as an event instead of an activity result.
     resultAdapter = new SearchCityResultAdapter(rvCity, poiList, position -> {
+      LocationUtils.currentSuffix = poiList.get(position).poiName;
       EventBus.getDefault().post(poiList.get(position));
       finish();
     });

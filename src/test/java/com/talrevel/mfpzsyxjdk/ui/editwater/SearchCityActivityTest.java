@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.EB_AddressLevel;
 import com.talrevel.mfpzsyxjdk.bean.MyPoiInfo;
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.utils.LocationUtils;
@@ -56,7 +58,8 @@ public class SearchCityActivityTest {
     LocationClient.setAgreePrivacy(true);
     MyApplication.getmInstance().initBaiduSDK();
     // the camera screen asks for the fix that the rest of the app reads
-    Robolectric.buildActivity(RecordedActivity.class).setup();
+    RecordedActivity camera = Robolectric.buildActivity(RecordedActivity.class,
+        new Intent(app, RecordedActivity.class).putExtra("watermark_data", new TemplateWatermark(1))).setup().get(); // CommonClockIn: 时间, 地点
     Backend.runUntil(() -> LocationUtils.getCurrentLocation() != null);
     EventBus.getDefault().register(this);
 
@@ -67,6 +70,7 @@ public class SearchCityActivityTest {
     assertEquals(1, results.getAdapter().getItemCount());
     results.getChildAt(0).performClick();
     assertEquals("故宫博物院", ((MyPoiInfo) posted.get(0)).poiName);
+    assertTrue(place(camera).endsWith(" · 故宫博物院"));
     assertTrue(search.isFinishing());
 
     search.findViewById(R.id.tv_alter).performClick();
@@ -79,5 +83,15 @@ public class SearchCityActivityTest {
     cityOnly.performClick();
     assertTrue(posted.get(1) instanceof EB_AddressLevel);
     assertTrue(levels.isFinishing());
+    assertEquals("北京市 · 故宫博物院", place(camera));
+    EventBus.getDefault().unregister(camera);
+  }
+
+  /** The watermark's text that holds the place. */
+  private static String place(RecordedActivity camera) {
+    shadowOf(Looper.getMainLooper()).idle();
+    ArrayList<View> texts = new ArrayList<>();
+    camera.binding.tmvWatermark.findViewsWithText(texts, "·", View.FIND_VIEWS_WITH_TEXT);
+    return ((TextView) texts.get(0)).getText().toString();
   }
 }
