@@ -183,6 +183,9 @@ public class TemplatesTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     idle();
     RecyclerView work = group(activity, 0);
+    assertTrue(work.getChildAt(1).getRight() <= work.getWidth());
+    TextView name = work.getChildAt(0).findViewById(R.id.tv_watermark_template_tip);
+    assertTrue(name.getHeight() - name.getTotalPaddingTop() - name.getTotalPaddingBottom() >= name.getLineHeight());
     work.scrollToPosition(2);
     idle();
     work.findViewHolderForAdapterPosition(2).itemView.performClick();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
@@ -58,6 +59,7 @@ public class ImageReportActivityTest {
     ImageFileUtils.saveBitmap(picture.getPath(), Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
     ArrayList<Uri> picked = new ArrayList<>();
     picked.add(Uri.fromFile(picture));
+    picked.add(Uri.fromFile(picture));
     shadowOf(report).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_selection", picked));
     LinearLayout images = report.findViewById(R.id.ll_imgList);
     assertEquals(300 * images.getWidth() / 400, images.getChildAt(images.getChildCount() - 1).getLayoutParams().height);
@@ -81,5 +83,9 @@ public class ImageReportActivityTest {
     Users.signIn(true);
     report.findViewById(R.id.tv_save).performClick();
     assertEquals(1, saved());
+    int content = report.findViewById(R.id.cl_row1).getHeight() + report.findViewById(R.id.ll_row2).getHeight();
+    for (int i = 0; i < images.getChildCount(); i++) content += images.getChildAt(i).getLayoutParams().height;
+    File[] files = pictures.listFiles((dir, name) -> name.startsWith("daka_"));
+    assertTrue(BitmapFactory.decodeFile(files[0].getPath()).getHeight() >= content);
   }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -16,6 +17,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,8 +35,11 @@ import com.talrevel.mfpzsyxjdk.widget.template.insurance.TemplateInsurance1;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -93,7 +99,7 @@ public class TemplateEditActivityTest {
 
   @Test public void theTimeRowSendsANonMemberToTheVipPageAndOpensTheFormatsForAMember() {
     Users.signIn(false);
-    TemplateEditActivity edit = open(401); // Project1: 时间, 施工内容, ...
+    TemplateEditActivity edit = open(1); // CommonClockIn: 时间, 地点
     tapRow(edit, 0);
     DialogFragment vip = (DialogFragment) edit.getSupportFragmentManager().findFragmentByTag("VipDialog");
     vip.getView().findViewById(R.id.tv_confirm).performClick();
@@ -102,7 +108,22 @@ public class TemplateEditActivityTest {
 
     Users.signIn(true);
     tapRow(edit, 0);
-    assertTrue(ShadowDialog.getLatestDialog() != vip.getDialog() && ShadowDialog.getLatestDialog().isShowing());
+    Dialog formats = ShadowDialog.getLatestDialog();
+    assertTrue(formats != vip.getDialog() && formats.isShowing());
+    assertTrue(formats.findViewById(R.id.tv_alter_time).getHeight() > 0);
+    RecyclerView list = formats.findViewById(R.id.rv_format_list);
+    list.scrollToPosition(8);
+    shadowOf(Looper.getMainLooper()).idle();
+    list.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.tv_format).performClick(); // yyyy-MM-dd EEEE HH时
+    String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    assertTrue(texts(edit.getWatermark()).stream().anyMatch(text -> text.contains(day)));
+  }
+
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+    return texts;
   }
 
   @Test public void thePlaceRowTakesANearbyPlaceFromTheLocation() throws Exception {

@@ -19,6 +19,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -92,6 +93,7 @@ public class MineTest {
         Class<?>[] screens = {SettingActivity.class, SuggestionActivity.class, RecycleActivity.class,
                 AboutUsActivity.class, SecretSettingActivity.class};
         for (int i = 0; i < rows.length; i++) {
+            assertTrue(mine.findViewById(rows[i]).getHeight() > 0);
             click(mine, rows[i]);
             assertEquals(screens[i].getName(), opened(mine).getComponent().getClassName());
         }
@@ -128,6 +130,10 @@ public class MineTest {
     public void loggingOutStartsAFreshVisitorSession() throws Exception {
         String account = Session.logIn(server, "zhang").getUserId();
         PersonalCenterActivity center = open(PersonalCenterActivity.class);
+        for (int row : new int[] {R.id.v_cancel_account, R.id.v_log_out}) {
+            TextView word = (TextView) ((ViewGroup) center.findViewById(row)).getChildAt(0);
+            assertTrue(word.getHeight() > 0 && word.getText().length() > 0);
+        }
         click(center, R.id.v_cancel_account);
         assertEquals(LogOutActivity.class.getName(), opened(center).getComponent().getClassName());
         click(center, R.id.v_log_out);

@@ -114,6 +114,7 @@ public class VipTest {
         assertFalse(page.isFinishing());
         // the discount offered after the failure: 3 yuan off the chosen package
         DialogFragment discount = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("VipDiscountDialog");
+        assertTrue(discount.getDialog().findViewById(R.id.tv_confirm).getHeight() > 0);
         discount.getDialog().findViewById(R.id.tv_confirm).performClick();
         Backend.runUntil(() -> server.orders.size() == 2);
         BackendServer.Order cheaper = new ArrayList<>(server.orders.values()).get(1);
