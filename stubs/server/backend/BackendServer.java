@@ -25,9 +25,10 @@ import java.util.Random;
 import java.util.UUID;
 
 /**
- * Server replacement: the app's backend (net.SystemApi and net.LoginApi, under /app/) and the
- * attribution backend (lib_trackx AdService, under /track/), which cannot be had, in one small
- * HTTP server that keeps their state in memory. Logins issue tokens; orders are created unpaid,
+ * Server replacement: the app's backend (net.SystemApi and net.LoginApi, under /app/), the
+ * attribution backend (lib_trackx AdService, under /track/) and the weather cards' service
+ * (weatherlib SVUtils.getData, under /weather/), which cannot be had, in one small HTTP server
+ * that keeps their state in memory. Logins issue tokens; orders are created unpaid,
  * and only a test's own call to payOrder makes a user a member.
  */
 public class BackendServer {
@@ -45,6 +46,8 @@ public class BackendServer {
     /** Reports as they arrived: suggestions, uploads, ad shows and clicks, app opens. */
     public final List<Map<String, String>> suggestions = new ArrayList<>(), uploads = new ArrayList<>(),
             adReports = new ArrayList<>(), opens = new ArrayList<>();
+    /** What the weather service answers (SVHomeData): a city, its air today, its days from yesterday on. */
+    public final Map<String, Object> weather = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> verifyCodes = new HashMap<>();
     final Map<String, String> passwords = new HashMap<>();
@@ -85,6 +88,20 @@ public class BackendServer {
         addPackage(packages, 3, 1, "月度会员", 2800, 3800, "0");
         addPackage(signPackages, 4, 1, "连续包月_首月特惠", 100, 2800, "0");
         addPackage(signPackages, 5, 1, "连续包月", 2500, 2800, "1");
+        weather.putAll(Map.of("city", "北京市", "airQualityPm25", "35", "airQualityPm10", "62", "airQualitySo2", "3",
+                "airQualityNo2", "28", "airQualityCo", "0.6", "airQuality03", "71"));
+        String[] skies = {"晴", "多云", "小雨", "阴", "晴", "小雪", "多云"};
+        SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        List<Map<String, String>> days = new ArrayList<>();
+        for (int i = 0; i < skies.length; i++) {
+            Map<String, String> day = new LinkedHashMap<>(Map.of("date", date.format(System.currentTimeMillis() + (i - 1) * DAY),
+                    "skyconDesc", skies[i], "daySkyconDesc", skies[i], "avg", "" + (8 + i), "chnAqi", "" + (30 + 25 * i),
+                    "humidityAvg", "0.4" + i, "pressureAvg", "10132" + i + ".5", "minWindLevel", "" + (1 + i % 3)));
+            day.putAll(Map.of("maxWindLevel", "" + (3 + i % 3), "maxWindSpeed", "" + (12 + i), "ultravioletDesc", i % 2 == 0 ? "强" : "弱",
+                    "visibilityAvg", "" + (20 - i), "dressing", i < 3 ? "冷" : "凉"));
+            days.add(day);
+        }
+        weather.put("list", days);
     }
 
     private void addPackage(List<Map<String, Object>> list, int id, int type, String desc, long price, long original, String firstSignPay) {
@@ -157,6 +174,8 @@ public class BackendServer {
         synchronized (this) {
             if (path.startsWith("/track/")) {
                 answer = track(path.substring(7), exchange, body);
+            } else if (path.startsWith("/weather/")) {
+                answer = path.equals("/weather/home") ? weather : null;
             } else {
                 Map<String, Object> envelope = new LinkedHashMap<>();
                 try {

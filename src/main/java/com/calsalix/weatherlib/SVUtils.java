@@ -1,8 +1,11 @@
 package com.calsalix.weatherlib;
 
+import android.content.Context;
+
 import androidx.annotation.DrawableRes;
 
 import com.calsalix.weatherlib.bean.SVHomeData;
+import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -12,6 +15,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * The weather cards' data and the texts and icons they show for it.
  */
@@ -19,11 +26,21 @@ public class SVUtils {
     private static final String[] WEEK_DAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     /**
-     * The weather home data, read on a worker thread. No weather service is part of this build,
-     * so there is none to read: null, and the cards keep what their layouts show.
+     * The weather home data from the weather service that the weather_base_url setting names,
+     * read on the caller's thread, which waits for it; null when the service can't be read, and
+     * the cards keep what their layouts show. The cards ask with no context, so the setting is
+     * read through the application of this process.
      */
     public static SVHomeData getData() {
-        return null;
+        try {
+            Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            Request request = new Request.Builder().url(context.getString(R.string.weather_base_url) + "home").build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                return response.isSuccessful() ? new Gson().fromJson(response.body().string(), SVHomeData.class) : null;
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** The greeting for the time of day. */
