@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -116,14 +115,9 @@ public class TemplateEditActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     list.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.tv_format).performClick(); // yyyy-MM-dd EEEE HH时
     String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-    assertTrue(texts(edit.getWatermark()).stream().anyMatch(text -> text.contains(day)));
-  }
-
-  private static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-    if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-    return texts;
+    ArrayList<View> showing = new ArrayList<>();
+    edit.getWatermark().findViewsWithText(showing, day, View.FIND_VIEWS_WITH_TEXT);
+    assertFalse(showing.isEmpty());
   }
 
   @Test public void thePlaceRowTakesANearbyPlaceFromTheLocation() throws Exception {
