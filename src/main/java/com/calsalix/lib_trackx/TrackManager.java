@@ -314,7 +314,7 @@ public class TrackManager {
                     Log.w(TAG, "onResponse: 启动上报成功");
                     // A parse failure is logged and leaves mAdBean at its previous value (null on
                     // first run), while init still goes on to getConfig.
-                    if (!TextUtils.isEmpty(body.getContent().advAllocation)) {
+                    if (body.getContent() != null && !TextUtils.isEmpty(body.getContent().advAllocation)) {
                         try {
                             Gson gson = new Gson();
                             mAdBean = gson.fromJson(body.getContent().advAllocation, AdBean.class);
@@ -323,7 +323,7 @@ public class TrackManager {
                         }
                         TrackLog.d(TAG, "ad bean: " + mAdBean);
                     }
-                    if (!TextUtils.isEmpty(body.getContent().ykhAdvAllocation)) {
+                    if (body.getContent() != null && !TextUtils.isEmpty(body.getContent().ykhAdvAllocation)) {
                         try {
                             Gson gson = new Gson();
                             AdMapDetailBean mapDetailBean = gson.fromJson(body.getContent().ykhAdvAllocation, AdMapDetailBean.class);
@@ -331,7 +331,7 @@ public class TrackManager {
                             Log.e(TAG, "parse ylh onResponse: ", e);
                         }
                     }
-                    if (!TextUtils.isEmpty(body.getContent().ksAdvAllocation)) {
+                    if (body.getContent() != null && !TextUtils.isEmpty(body.getContent().ksAdvAllocation)) {
                         try {
                             Gson gson = new Gson();
                             AdMapDetailBean mapDetailBean = gson.fromJson(body.getContent().ksAdvAllocation, AdMapDetailBean.class);
