@@ -147,8 +147,10 @@ public class SVWeatherFragment extends Fragment {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String format = dateFormat.format(new Date());
         if (data.getList() != null) {
+            ArrayList<SVWeatherInfo> infos = new ArrayList<>();
             for (int i = 0; i < data.getList().size(); i++) {
                 if (data.getList().get(i) != null) {
+                    infos.add(data.getList().get(i));
                     // Every entry with today's date is applied in turn, so the last match wins.
                     if (format.equals(data.getList().get(i).getDate())) {//查找当天天气
                         SVWeatherInfo temp = data.getList().get(i);
@@ -161,9 +163,9 @@ public class SVWeatherFragment extends Fragment {
                     }
                 }
             }
-            // The adapter is handed the full list, including any null entries that the loop
+            // The adapter is handed the list without the null entries that the loop
             // skipped.
-            adapter.setWeatherInfos(data.getList());
+            adapter.setWeatherInfos(infos);
         }
     }
 }
