@@ -40,6 +40,7 @@ public class BaseActivity extends AppCompatActivity {
     public void showLoading(String tips) {
         // A dialog built with a title cannot be reused for plain tips, so a fresh one replaces it.
         if(loading == null || loading.isWithTitle()) {
+            endLoading();
             loading = new LoadingDialog(this);
         }
         // Dialog calls must run on the main thread, so calls from other threads are posted there.
