@@ -96,11 +96,17 @@ public class MainActivity extends AppCompatActivity {
         switch (pos) {
             case 0:
                 if (templateFragment == null) {
+                    templateFragment = (TemplateFragment) fragmentManager.findFragmentByTag(TemplateFragment.class.getSimpleName());
+                }
+                if (templateFragment == null) {
                     templateFragment = new TemplateFragment();
                 }
                 fragment = templateFragment;
                 break;
             case 1:
+                if (mineFragment == null) {
+                    mineFragment = (MineFragment) fragmentManager.findFragmentByTag(MineFragment.class.getSimpleName());
+                }
                 if (mineFragment == null) {
                     mineFragment = new MineFragment();
                 }
@@ -132,9 +138,18 @@ public class MainActivity extends AppCompatActivity {
         } else {
             // The first fragment is committed with commit, which throws if state has already been
             // saved; later switches allow state loss.
-            fragmentManager.beginTransaction()
-                    .add(R.id.frameLayout, fragment, fragment.getClass().getSimpleName())
-                    .commit();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            for (Fragment restored : fragmentManager.getFragments()) {
+                if (restored != fragment && restored.getId() == R.id.frameLayout) {
+                    transaction.hide(restored);
+                }
+            }
+            if (fragment.isAdded()) {
+                transaction.show(fragment);
+            } else {
+                transaction.add(R.id.frameLayout, fragment, fragment.getClass().getSimpleName());
+            }
+            transaction.commit();
             currentFragment = fragment;
         }
     }
