@@ -628,10 +628,9 @@ class FeedAdUtils(mContext: Activity) {
                 var showEcpm: MediationAdEcpmInfo? = null
                 if ((ad.mediationManager != null)) {
                     showEcpm = ad.mediationManager?.showEcpm
-                    // showEcpm is force-unwrapped, so a click throws if the mediation manager
-                    // returns no eCPM info; the third and fourth arguments separate click (1) from
-                    // show (0).
-                    Utils.postAd(null, showEcpm!!, 1, 1)
+                    // The report is skipped when the mediation manager returns no eCPM info; the
+                    // third and fourth arguments separate click (1) from show (0).
+                    showEcpm?.let { Utils.postAd(null, it, 1, 1) }
                 }
             }
 
@@ -640,8 +639,8 @@ class FeedAdUtils(mContext: Activity) {
                 if ((ad.mediationManager != null)) {
                     showEcpm = ad.mediationManager?.showEcpm
                     // The same report as a click but with 0 as the last argument, sent on each
-                    // show callback when a mediation manager is present.
-                    Utils.postAd(null, showEcpm!!, 1, 0)
+                    // show callback when the mediation manager gives eCPM info.
+                    showEcpm?.let { Utils.postAd(null, it, 1, 0) }
                 }
                 Log.i(TAG, "onAdShow")
                 Log.i(TAG, "ad mediaExtraInfo " + ad.mediaExtraInfo)
