@@ -21,6 +21,8 @@ class SuggestTypeAdapter(val context: Context, val types: MutableList<String>) :
      */
     private var itemWidth = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context, 20f)) / 3
 
+    private val selectedPositions = mutableSetOf<Int>()
+
     override fun getItemCount(): Int {
         return types.size
     }
@@ -31,9 +33,15 @@ class SuggestTypeAdapter(val context: Context, val types: MutableList<String>) :
         layoutParams.width = itemWidth
         holder.clContent.layoutParams = layoutParams
         holder.tvType.text = types[position]
-        // Selection is held only in the views' selected state. Both views are toggled together so
-        // the background and text stay in step.
+        // Selection is held per position and applied to the views' selected state. Both views are
+        // toggled together so the background and text stay in step.
+        val selected = selectedPositions.contains(position)
+        holder.bgView.isSelected = selected
+        holder.tvType.isSelected = selected
         holder.bgView.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            if (!selectedPositions.add(pos)) selectedPositions.remove(pos)
             holder.bgView.isSelected = !holder.bgView.isSelected
             holder.tvType.isSelected = !holder.tvType.isSelected
         }
