@@ -135,7 +135,7 @@ class TemplateDialogPageAdapter(private val context: Context) : PagerAdapter() {
         init {
             // The width is only known after layout, so it is read in a posted task; each cell
             // takes half the inner width, e.g. 1080 wide with 24 padding per side gives 516.
-            // Holders created before this runs size their name with itemWidth 0.
+            // Holders created before this runs read the width from the laid out parent instead.
             rv.post { itemWidth = (rv.width - rv.paddingLeft - rv.paddingRight) / 2 }
         }
 
@@ -143,6 +143,7 @@ class TemplateDialogPageAdapter(private val context: Context) : PagerAdapter() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TemplateViewHolder {
             val holder = TemplateViewHolder(context)
+            if (itemWidth <= 0) itemWidth = (parent.width - parent.paddingLeft - parent.paddingRight) / 2
             holder.binding.tvName.layoutParams.also {
                 it.width = itemWidth - holder.binding.root.paddingLeft - holder.binding.root.paddingRight
                 holder.binding.tvName.layoutParams = it
