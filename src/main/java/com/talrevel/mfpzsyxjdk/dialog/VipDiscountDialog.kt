@@ -100,7 +100,8 @@ class VipDiscountDialog(val mContext: Context) : DialogFragment() {
                 var alpha = 0.0f
                 override fun run() {
                     Log.d("dbg", "run: $alpha")
-                    binding.clStar.alpha = alpha
+                    val shownAlpha = alpha
+                    binding.clStar.post { binding.clStar.alpha = shownAlpha }
                     // Once alpha reaches 1 it steps down once to about 0.9, then climbs back, so
                     // it flickers near full opacity rather than fading out.
                     if (alpha >= 1.0f) { // 当透明度达到或超过1时
