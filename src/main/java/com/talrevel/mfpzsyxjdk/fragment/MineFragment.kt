@@ -122,11 +122,11 @@ class MineFragment : Fragment() {
             SharePreferenceUtils.saveKeepOriginStatus(activity, currentStatus)
             binding.imgSaveOld.isSelected = currentStatus
         }
-        val telNumber = SharePreferenceUtils.getSystemConfigInfo(requireContext()).telNumber
+        val telNumber = SharePreferenceUtils.getSystemConfigInfo(requireContext()).telNumber.orEmpty()
         // The config value must hold exactly one '_' between the label and the number, e.g.
-        // "label_123"; with no '_' the destructuring throws, and extra parts after the second are
+        // "label_123"; with no '_' the number is left empty, and extra parts after the second are
         // ignored.
-        val (label, number) = telNumber.split('_')
+        val (label, number) = telNumber.split('_') + ""
         binding.vContactUs.text = "$label：$number"
         binding.vContactUs.setOnClickListener {
             val clipboard = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
