@@ -181,6 +181,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         }
 
         mViewDataBinding.videoView.setOnClickListener { play() }
+        mViewDataBinding.seekBar.setOnSeekBarChangeListener(onSeekBarChangeListener)
         // Returning false lets VideoView treat the error as unhandled, so its completion listener,
         // if any, is still called after the restart.
         mViewDataBinding.videoView.setOnErrorListener { mp, what, extra ->
