@@ -922,8 +922,8 @@ class RecordedActivity : AppCompatActivity() {
                     null
                 }
             }
-            // Emits only a real path, but onComplete runs either way. The success toast and the
-            // clearing of the collage therefore happen even if no file was written.
+            // Emits only a real path, and onComplete runs either way. The success toast and the
+            // clearing of the collage happen in onNext, so only when a file was written.
             if(path!=null){
                 emitter.onNext(path)
             }
@@ -932,13 +932,13 @@ class RecordedActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :Observer<String>{
                 override fun onComplete() {
-                    ToastUtil.showToast(activity,"保存成功！")
-                    bitmaps.clear()
-                    flushMoreImage()
                 }
 
                 override fun onNext(path: String) {
                     Utils.notifyMediaToGallery(activity,File(path))
+                    ToastUtil.showToast(activity,"保存成功！")
+                    bitmaps.clear()
+                    flushMoreImage()
                 }
 
                 override fun onError(e: Throwable) {
@@ -1110,9 +1110,9 @@ class RecordedActivity : AppCompatActivity() {
      * 录像任务，记录录像时间
      */
     class RecordRunnable(private val activity: RecordedActivity) :Runnable{
-        var recordFlag = false
-        var pausing = false // 手动暂停
-        var autoPausing = false
+        @Volatile var recordFlag = false
+        @Volatile var pausing = false // 手动暂停
+        @Volatile var autoPausing = false
         private var timeCount: Long = 0
         /**
          * Created on the activity's thread; the handler binds to that thread's Looper, so its
@@ -1607,6 +1607,8 @@ class RecordedActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if(EventBus.getDefault().isRegistered(this))EventBus.getDefault().unregister(this)
+        recordRunnable.recordFlag=false
+        recordThread.shutdownNow()
         binding.tmvWatermark.onActivityDestroy()
         // Stops the idle-timer thread so it cannot touch views after destroy.
         if(focusCallback.timer!=null){
