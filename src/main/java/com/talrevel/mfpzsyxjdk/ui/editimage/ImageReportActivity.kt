@@ -5,6 +5,8 @@ import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.text.TextUtils
 import android.util.TypedValue
@@ -241,8 +243,9 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
     }
 
     private fun setImage(imgView: ImageView, uri: Uri): LinearLayout.LayoutParams? {
-        imgView.setImageURI(uri)
-        // setImageURI leaves the drawable null when the URI cannot be decoded. The image is then
+        val targetWidth = if (mViewDataBinding.llImgList.width > 0) mViewDataBinding.llImgList.width else resources.displayMetrics.widthPixels
+        imgView.setImageBitmap(decodeSampledBitmap(uri, targetWidth))
+        // The drawable is left null when the URI cannot be decoded. The image is then
         // skipped and count is not changed.
         val drawable = imgView.drawable ?: return null
         // The height is kept proportional to the list's width. For example, an 800x600 image in a
@@ -253,6 +256,27 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
         val layoutParams = LinearLayout.LayoutParams(llWidth, (llWidth * ratio).toInt())
         layoutParams.topMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics).toInt()
         return layoutParams
+    }
+
+    private fun decodeSampledBitmap(uri: Uri, reqWidth: Int): Bitmap? {
+        return try {
+            val options = BitmapFactory.Options()
+            options.inJustDecodeBounds = true
+            val input = contentResolver.openInputStream(uri) ?: return null
+            input.use { BitmapFactory.decodeStream(it, null, options) }
+            if (options.outWidth <= 0 || options.outHeight <= 0) {
+                return null
+            }
+            var sample = 1
+            while (options.outWidth / (sample * 2) >= Math.max(reqWidth, 1)) {
+                sample *= 2
+            }
+            options.inJustDecodeBounds = false
+            options.inSampleSize = sample
+            contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        } catch (e: Exception) {
+            null
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
