@@ -122,21 +122,20 @@ public class SuggestionActivity extends BaseActivity {
                 ToastUtil.showToast(this, "必填项未填写");
                 return;
             }
-            // The result callbacks are empty, so the success toast and finish run at once whatever
-            // the request outcome; only the trimmed feedback text is sent.
+            // The success toast and finish run only when the request succeeds; on error the screen
+            // stays open. Only the trimmed feedback text is sent.
             ServerApi.commitSuggestion(feedback.trim(), new OnResponseListener() {
                 @Override
                 public void onError(String errorCode, String message, String requestUrl) {
-
+                    ToastUtil.showToast(SuggestionActivity.this, "提交失败，请稍后重试");
                 }
 
                 @Override
                 public void onSuccess(Object response) {
-
+                    ToastUtil.showToast(SuggestionActivity.this, "提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
+                    finish();
                 }
             });
-            ToastUtil.showToast(this, "提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
-            finish();
         });
     }
 
