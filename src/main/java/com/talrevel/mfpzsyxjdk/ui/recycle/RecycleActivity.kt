@@ -100,16 +100,16 @@ class RecycleActivity : AppCompatActivity() {
         binding.tvSave.setOnClickListener {
             // Each selected file is moved to the path from Constants.getPath, keeping its name;
             // the media scan is requested for that new path before the rename happens.
-            adapter.selectedFileSet.forEach { file->
+            val movedFiles = adapter.selectedFileSet.filter { file->
                 var filename = file.name
                 val newPath = Constants.getPath("", filename)
                 Utils.notifyMediaToGallery(this, File(newPath))
                 file.renameTo(File(newPath))
             }
-            // Selected entries are removed from the list but stay in selectedFileSet, so a later
+            // Moved entries are removed from the list but stay in selectedFileSet, so a later
             // select-state check counts files that are no longer shown.
-            adapter.fileList.removeAll(adapter.selectedFileSet)
-            adapter.selectedFileSet.forEach {
+            adapter.fileList.removeAll(movedFiles)
+            movedFiles.forEach {
                 it.delete()
             }
 
