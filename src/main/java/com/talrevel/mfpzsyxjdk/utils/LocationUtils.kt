@@ -146,9 +146,13 @@ class LocationUtils {
                                         onLocationListener.onLocation()
                                     }
                                 }
+                            } else {
+                                onLocationListener.onLocation()
                             }
                         } else {
                             Log.v("mTAG", "定位结果回调: 失败")
+                            locationClients[0]?.stop()
+                            locationClients[0] = null
                             // Pre-decrement: with 20, retries are scheduled while the count stays
                             // above zero, giving at most 19 retries.
                             if (--maxTryCount > 0) {
