@@ -5,8 +5,8 @@ import android.app.ProgressDialog
 
 object MaskUtil {
     /**
-     * Only the most recent dialog is kept; one shown earlier is no longer referenced here and
-     * cannot be dismissed through this object.
+     * Only the most recent dialog is kept; one shown earlier is dismissed before a new one is
+     * shown.
      */
     var progressDialog: ProgressDialog? = null
 
@@ -17,6 +17,7 @@ object MaskUtil {
     }
 
     fun showMaskDialog(value: String?, activity: Activity?) {
+        dismissMaskDialog()
         // A new dialog is made on every call, so isShowing is always false here and show always
         // runs.
         val progressDialog: ProgressDialog = ProgressDialog(activity)
