@@ -856,6 +856,8 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // 用户拖动了水印位置, 偏移可见区域坐标
                 visibleRect.offset(horizontalOffset, verticalOffset)
                 contentRect.offset(horizontalOffset, verticalOffset)
+                horizontalOffset = 0
+                verticalOffset = 0
             }
 
             // 根据坐标位置进行水印校正位置
