@@ -36,13 +36,11 @@ class TemplateHelper(val context: Context) {
                 FileOutputStream(destinationFile).use { out ->
                     copyStream(input, out)
                 }
+                saveCallback.invoke(destinationFile.absolutePath)
             }
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        // Runs on every path, even when the stream could not be opened or the copy failed, and
-        // always passes an empty string rather than the destination path.
-        saveCallback.invoke("")
     }
 
     private fun copyStream(input: InputStream, out: OutputStream) {
