@@ -40,9 +40,7 @@ class TemplateArchitecture1(
             } else {
                 View.GONE
             }
-            // tvTime is left out of this list, so it stays visible even when the time item is
-            // hidden.
-            arrayOf<View>(binding.tvDate, binding.tvWeek).forEach { view -> view.visibility = viewVisibility }
+            arrayOf<View>(binding.tvDate, binding.tvTime, binding.tvWeek).forEach { view -> view.visibility = viewVisibility }
         }
         map["地点"]!!.let {
             val viewVisibility = if (it.status) {
