@@ -42,9 +42,9 @@ class TemplateArchitecture3(
         //时间
         val time = attrsAsMap["时间"]!!
         TemplateUtils.run {
-            // tvTime is not in this group, so it stays visible even when the time entry is
-            // disabled.
-            arrayOf<View>(binding.tvDate, binding.tvWeek).setVisibility(if (time.status) {
+            // tvTime is in this group, so it is hidden together with the others when the time
+            // entry is disabled.
+            arrayOf<View>(binding.tvDate, binding.tvTime, binding.tvWeek).setVisibility(if (time.status) {
                 // The stored value must parse as a Long timestamp; anything else throws
                 // NumberFormatException.
                 onTimeUpdated(data.timeFormat, time.value.toLong())
