@@ -48,6 +48,7 @@ class TemplateClockIn1 constructor(
             // DateUtils itself.
             onTimeUpdated(null, it.value.toLong())
         }
+        binding.tvTime.visibility = binding.tvDate.visibility
         // 地点
         TemplateUtils.checkShowItemWithData(attrs["地点"]!!, binding.tvLocation) {
             binding.tvLocation.text = it.value
