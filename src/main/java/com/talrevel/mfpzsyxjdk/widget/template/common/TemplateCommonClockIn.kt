@@ -52,9 +52,12 @@ class TemplateCommonClockIn @JvmOverloads constructor(context: Context, attrs: A
     }
 
     override fun onTimeUpdated(timeFormat: TimeFormat?, timeInMillis: Long) {
-        // The pattern is the date and time patterns joined by a space. With a null timeFormat it
-        // becomes "null null", so SimpleDateFormat throws IllegalArgumentException because 'u' and
-        // 'l' are unquoted letters.
+        // The pattern is the date and time patterns joined by a space. With a null timeFormat the
+        // time text is cleared instead.
+        if (timeFormat == null) {
+            tvDatetime.text = ""
+            return
+        }
         tvDatetime.text = SimpleDateFormat("${timeFormat?.date} ${timeFormat?.time}", Locale.getDefault())
             .format(timeInMillis)
     }
