@@ -31,9 +31,9 @@ class  TemplateHighlight10 constructor(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
         // Time, location and remark must all exist in the map; any missing key throws on !!.
         val time = attrs["\u65f6\u95f4"]!!
-        // tvTime is filled by onTimeUpdated but is not in this list, so disabling time hides only
-        // date and week.
-        val timeViewList = arrayListOf(binding.tvDate, binding.tvWeek)
+        // tvTime, tvDate and tvWeek are all filled by onTimeUpdated, so disabling time hides all
+        // three.
+        val timeViewList = arrayListOf(binding.tvTime, binding.tvDate, binding.tvWeek)
         if (time.status) {
             onTimeUpdated(data.timeFormat, time.value.toLong())
         }
