@@ -39,6 +39,7 @@ class TemplateHighlight6(
             arrayOf(
                 binding.tvDate,
                 binding.tvWeek,
+                binding.tvTime,
             )
         ) {
             // The callback value is converted to epoch-style Long before formatting.
