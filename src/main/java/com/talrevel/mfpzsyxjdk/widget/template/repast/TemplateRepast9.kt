@@ -36,8 +36,8 @@ class TemplateRepast9 @JvmOverloads constructor(
             } else {
                 View.GONE
             }
-            // tvTime is not in this list, so it stays visible even when the time attribute is off.
-            listOf(binding.tvDate, binding.tvWeek).forEach { it.visibility = visibility }
+            // tvTime, tvDate and tvWeek all follow the time attribute's status.
+            listOf(binding.tvTime, binding.tvDate, binding.tvWeek).forEach { it.visibility = visibility }
         }
 
         attrs["地点"]!!.let { attr ->
