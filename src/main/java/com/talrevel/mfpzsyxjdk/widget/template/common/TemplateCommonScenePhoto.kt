@@ -81,8 +81,11 @@ class TemplateCommonScenePhoto @JvmOverloads constructor(context: Context, attrs
     }
 
     override fun onTimeUpdated(timeFormat: TimeFormat?, timeInMillis: Long) {
-        // With a null timeFormat the pattern is "null null" and SimpleDateFormat throws
-        // IllegalArgumentException.
+        // With a null timeFormat the time text is cleared instead.
+        if (timeFormat == null) {
+            tvDatetime.text = ""
+            return
+        }
         tvDatetime.text = SimpleDateFormat("${timeFormat?.date} ${timeFormat?.time}", Locale.getDefault())
             .format(timeInMillis)
     }
