@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -113,6 +114,7 @@ public class SVWeatherFragmentFour extends Fragment {
         }
         String format = dateFormat.format(new Date());
         if (data.getList() != null) {
+            data.getList().removeAll(Collections.singleton(null));
             for (int i = 0; i < data.getList().size(); i++) {
                 if (data.getList().get(i) != null) {
                     if (format.equals(data.getList().get(i).getDate())) {//查找当天天气

@@ -23,6 +23,7 @@ import com.calsalix.weatherlib.bean.SVWeatherInfo;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 
 /**
@@ -131,6 +132,7 @@ public class SVWeatherFragmentTwo extends Fragment {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String format = dateFormat.format(new Date());
         if (data.getList() != null) {
+            data.getList().removeAll(Collections.singleton(null));
             for (int i = 0; i < data.getList().size(); i++) {
                 if (data.getList().get(i) != null) {
                     if (format.equals(data.getList().get(i).getDate())) {//查找当天天气

@@ -23,6 +23,7 @@ import com.calsalix.weatherlib.bean.SVWeatherInfo;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 
 import app.util.text.MessageBuilder;
@@ -101,6 +102,7 @@ public class SVWeatherPurpleFragment extends Fragment {
         }
         String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());//当前日期
         if (data.getList() != null) {
+            data.getList().removeAll(Collections.singleton(null));
             // The loop removes from the tail until seven entries remain, so the first seven days
             // are kept; with ten entries it removes indexes 9, 8 and 7, then stops.
             if (data.getList().size() > 7) {//如果超过7天数据,从末尾删除多余的数据
