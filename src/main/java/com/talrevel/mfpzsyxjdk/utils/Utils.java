@@ -80,8 +80,10 @@ public class Utils {
     /**
      * Reports an ad event. adType: 0 splash, 1 feed, 3 reward, 4 full-screen interstitial;
      * event: 0 shown, 1 clicked. A shown ad also counts toward the user's ad views on the server.
+     * Nothing is reported when the mediation manager gives no eCPM info.
      */
     public static void postAd(View view, MediationAdEcpmInfo ecpm, int adType, int event) {
+        if (ecpm == null) return;
         AdType type = adType == 0 ? AdType.SPLASH : adType == 1 ? AdType.NATIVE
                 : adType == 3 ? AdType.REWARD : AdType.INTERSTITIAL;
         if (event == 0) {
