@@ -30,7 +30,7 @@ class TemplateCheck20(
         val timeAttrs = attrMap["\u65f6\u95f4"]!!
         // Date and week views share one visibility switch, because both are formatted from the
         // same timestamp.
-        TemplateUtils.setVisibilityIfWatermarkEnable(timeAttrs, binding.tvDate, binding.tvWeek) {
+        TemplateUtils.setVisibilityIfWatermarkEnable(timeAttrs, binding.tvDate, binding.tvTime, binding.tvWeek) {
             onTimeUpdated(data.timeFormat, timeAttrs.value.toLong())
         }
 

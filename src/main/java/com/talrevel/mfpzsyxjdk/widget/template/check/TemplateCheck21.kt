@@ -28,7 +28,7 @@ class TemplateCheck21(
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         // Throws if the attribute list has no "时间" entry; the block reruns onTimeUpdated with that
         // entry's value parsed as a Long, so a non-numeric value throws.
-        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvWeek) {
+        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvTime, binding.tvWeek) {
             onTimeUpdated(data.timeFormat, value.toLong())
         }
         // The "隐患描述" entry must exist or the non-null assertion throws.

@@ -27,7 +27,7 @@ class TemplateCheck22(
     override fun onDataUpdated(data: TemplateWatermark) {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         // Throws if "时间" is absent; its value must parse as a Long timestamp or toLong throws.
-        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvWeek) {
+        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvTime, binding.tvWeek) {
             onTimeUpdated(data.timeFormat, value.toLong())
         }
         // Throws if the "巡检人" entry is missing from the attribute list.

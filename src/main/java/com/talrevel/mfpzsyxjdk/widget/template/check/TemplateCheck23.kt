@@ -26,7 +26,7 @@ class TemplateCheck23(
     override fun onDataUpdated(data: TemplateWatermark) {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         // Requires a "时间" entry whose value is numeric; a missing key or non-numeric text throws.
-        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvWeek) {
+        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvTime, binding.tvWeek) {
             onTimeUpdated(data.timeFormat, value.toLong())
         }
         // Non-null assertion: the attribute list must contain "巡检人".

@@ -26,7 +26,7 @@ class TemplateCheck24(
     override fun onDataUpdated(data: TemplateWatermark) {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         // Throws if "时间" is missing; its value is parsed with toLong, so it must be plain digits.
-        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvWeek) {
+        TemplateUtils.updateVisible(attrsMap["时间"]!!, binding.tvDate, binding.tvTime, binding.tvWeek) {
             onTimeUpdated(data.timeFormat, value.toLong())
         }
         // The "巡检区域" entry must be present or this line throws.

@@ -41,7 +41,7 @@ class TemplateClockIn11 constructor(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
 
         // 时间
-        TemplateUtils.checkShowItemWithData(attrs["时间"]!!, binding.tvTimeContainer) {
+        TemplateUtils.checkShowItemWithData(attrs["时间"]!!, binding.tvTimeContainer, binding.tvTime) {
             // The attribute value must be an epoch-millisecond Long string, otherwise toLong
             // throws.
             onTimeUpdated(null, it.value.toLong())

@@ -33,7 +33,7 @@ class TemplateClockIn13 constructor(
     {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         mapOf(
-            "时间" to arrayOf(binding.tvTimeContainer),
+            "时间" to arrayOf(binding.tvTimeContainer, binding.tvTime),
             "地点" to arrayOf(binding.tvLocationContainer)
         ).forEach {
             // Throws if the attribute list has no "时间" or "地点" entry; both keys must always be

@@ -32,7 +32,7 @@ class TemplateClockIn14 constructor(
     {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         mapOf(
-            "时间" to arrayOf(binding.tvTimeContainer),
+            "时间" to arrayOf(binding.tvTimeContainer, binding.tvTime),
             "地点" to arrayOf(binding.tvLocationContainer),
         ).forEach {
             // Throws if "时间" or "地点" is absent from the attribute list.

@@ -32,7 +32,7 @@ class TemplateClockIn16 constructor(
     {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         mapOf(
-            "时间" to arrayOf(binding.tvTimeContainer),
+            "时间" to arrayOf(binding.tvTimeContainer, binding.tvTime),
             "地点" to arrayOf(binding.tvLocationContainer),
         ).forEach {
             // Throws if the attribute list lacks either "时间" or "地点".

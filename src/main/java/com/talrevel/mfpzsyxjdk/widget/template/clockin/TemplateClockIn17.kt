@@ -33,7 +33,7 @@ class TemplateClockIn17 constructor(
     {
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         mapOf(
-            "时间" to arrayOf<View>(binding.tvTimeContainer),
+            "时间" to arrayOf<View>(binding.tvTimeContainer, binding.tvTime),
             "地点" to arrayOf<View>(binding.tvLocationContainer),
             "自定义考勤" to arrayOf<View>(binding.customContainer)
         ).forEach {

@@ -29,7 +29,7 @@ class TemplateClockIn18 constructor(
         val map=DataUtils.attrsToMap(data.defaultAttrList)
         // Each key must be present in defaultAttrList, or the !! throws. The time value must parse
         // as a Long of epoch milliseconds, or toLong throws.
-        TemplateUtils.controlView(map["时间"]!!,binding.tvTimeContainer){
+        TemplateUtils.controlView(map["时间"]!!,binding.tvTimeContainer,binding.tvTime){
             // Format is passed as null. onTimeUpdated ignores it and always shows HH:mm plus week
             // and date.
             onTimeUpdated(null,it.toLong())

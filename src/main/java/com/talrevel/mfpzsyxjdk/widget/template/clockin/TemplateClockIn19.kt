@@ -28,7 +28,7 @@ class TemplateClockIn19 constructor(
         val map=DataUtils.attrsToMap(data.defaultAttrList)
         // The 时间, 地点 and 自定义考勤 keys are required, because a missing key makes the !! throw. The
         // time text must be numeric milliseconds for toLong to succeed.
-        TemplateUtils.controlView(map["时间"]!!,binding.tvTimeContainer){
+        TemplateUtils.controlView(map["时间"]!!,binding.tvTimeContainer,binding.tvTime){
             // The null format is fine because onTimeUpdated never reads it.
             onTimeUpdated(null,it.toLong())
         }

@@ -27,9 +27,8 @@ class TemplateClockIn2 constructor(
 
     override fun onDataUpdated(data: TemplateWatermark) {
         val map=DataUtils.attrsToMap(data.defaultAttrList)
-        // Visibility is tied to tvDate itself rather than a container, so tvTime is not controlled
-        // by this call. A missing key or a non-numeric time throws.
-        TemplateUtils.controlView(map["时间"]!!,binding.tvDate){
+        // A missing key or a non-numeric time throws.
+        TemplateUtils.controlView(map["时间"]!!,binding.tvDate,binding.tvTime){
             onTimeUpdated(null,it.toLong())
         }
         TemplateUtils.controlView(map["地点"]!!,binding.tvLocation){

@@ -28,7 +28,7 @@ class TemplateClockIn20 constructor(
         val map=DataUtils.attrsToMap(data.defaultAttrList)
         // The 时间, 地点 and 自定义考勤 keys must exist, or the !! throws. The time value must be numeric
         // milliseconds, or toLong throws NumberFormatException.
-        TemplateUtils.controlView(map["时间"]!!,binding.tvTimeContainer){
+        TemplateUtils.controlView(map["时间"]!!,binding.tvTimeContainer,binding.tvTime){
             // The null format is never read, and the display is fixed at HH:mm plus week and date.
             onTimeUpdated(null,it.toLong())
         }

@@ -50,6 +50,7 @@ class TemplateClockIn21 constructor(
         // Unlike the other rows, the hidden time row uses INVISIBLE rather than the helper, so the
         // layout does not shift.
         binding.tvTimeContainer.visibility = timeVisibility
+        binding.tvTime.visibility = timeVisibility
 
         TemplateUtils.setVisibility(map["地点"]!!, binding.tvLocationContainer) {
             this.value.apply {

@@ -36,7 +36,7 @@ class TemplateClockIn23 constructor(
         // throws.
         val map = DataUtils.attrsToMap(data.defaultAttrList)
 
-        TemplateUtils.setVisibility(map["时间"]!!, binding.tvTimeContainer) {
+        TemplateUtils.setVisibility(map["时间"]!!, binding.tvTimeContainer, binding.tvTime) {
             // The time attribute's value is read as epoch milliseconds; a non-numeric value throws
             // NumberFormatException.
             onTimeUpdated(null, this.value.toLong())

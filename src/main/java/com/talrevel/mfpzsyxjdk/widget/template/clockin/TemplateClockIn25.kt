@@ -43,6 +43,7 @@ class TemplateClockIn25 constructor(
             } else {
                 View.GONE
             }
+            binding.tvTime.visibility = binding.tvTimeContainer.visibility
         }
 
         with(attributeMap["地点"]!!) {

@@ -41,6 +41,7 @@ class TemplateClockIn26 constructor(
             } else {
                 View.GONE
             }
+            binding.tvTime.visibility = binding.tvTimeContainer.visibility
         }
 
         with(attributeMap["地点"]!!) {

@@ -21,9 +21,7 @@ class TemplateClockIn3 constructor(context: Context, attrs: AttributeSet?= null,
 
 	override fun onDataUpdated(data: TemplateWatermark) {
 		val attrs = DataUtils.attrsToMap(data.defaultAttrList)
-		// Only tvDate gets the status here, so tvTime stays visible even when the time attribute
-		// is hidden.
-		attrs["时间"]!!.let { TemplateUtils.setAttrStatus(it, binding.tvDate) {
+		attrs["时间"]!!.let { TemplateUtils.setAttrStatus(it, binding.tvDate, binding.tvTime) {
 			  // Passes a null format because this template's time text ignores TimeFormat and
 			  // formats through DateUtils.
 			  onTimeUpdated(null, it.value.toLong())

@@ -28,7 +28,7 @@ class TemplateClockIn4 @JvmOverloads constructor(
 
         // Null is passed because onTimeUpdated here ignores the format and uses DateUtils
         // directly.
-        TemplateUtils.getAttrs(attrMap, "时间", binding.tvDate) { attrs ->
+        TemplateUtils.getAttrs(attrMap, "时间", binding.tvDate, binding.tvTime) { attrs ->
             onTimeUpdated(null, attrs.value.toLong())
         }
         // Sets the text directly instead of calling onLocationUpdated; both write the same view.

@@ -27,7 +27,7 @@ class TemplateClockIn5 @JvmOverloads constructor(
         val attrMap = DataUtils.attrsToMap(data.defaultAttrList)
 
         // The format argument is null on purpose: this template's onTimeUpdated does not use it.
-        TemplateUtils.getAttrs(attrMap, "时间", binding.tvDate) { attrs ->
+        TemplateUtils.getAttrs(attrMap, "时间", binding.tvDate, binding.tvTime) { attrs ->
             onTimeUpdated(null, attrs.value.toLong())
         }
         // Writes tvLocation directly; onLocationUpdated writes the same view when called

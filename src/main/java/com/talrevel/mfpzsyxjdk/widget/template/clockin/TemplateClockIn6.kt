@@ -27,7 +27,7 @@ class TemplateClockIn6 @JvmOverloads constructor(
         val attrMap = DataUtils.attrsToMap(data.defaultAttrList)
 
         // Null format is fine here because onTimeUpdated formats through DateUtils only.
-        TemplateUtils.getAttrs(attrMap, "时间", binding.tvDate) { attrs ->
+        TemplateUtils.getAttrs(attrMap, "时间", binding.tvDate, binding.tvTime) { attrs ->
             onTimeUpdated(null, attrs.value.toLong())
         }
         // Same target view as onLocationUpdated; the later write wins.

@@ -34,7 +34,7 @@ class TemplateClockIn8 constructor(context: Context, attrs: AttributeSet? = null
         val dataMap = DataUtils.attrsToMap(data.defaultAttrList)
         // The stored value must parse as epoch milliseconds; a non-numeric value makes toLong
         // throw NumberFormatException.
-        TemplateUtils.initView(dataMap["\u65f6\u95f4"]!!, binding.tvTimeContainer) {
+        TemplateUtils.initView(dataMap["\u65f6\u95f4"]!!, binding.tvTimeContainer, binding.tvTime) {
             // Passes null as the format, because onTimeUpdated here always formats with the fixed
             // DateUtils patterns and ignores the watermark's TimeFormat.
             onTimeUpdated(null, it.value.toLong())

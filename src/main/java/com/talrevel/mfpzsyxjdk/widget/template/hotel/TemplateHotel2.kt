@@ -31,6 +31,7 @@ class TemplateHotel2 @JvmOverloads constructor(
         TemplateUtils.addIfShow(
             attrsMap["\u65f6\u95f4"]!!,
             binding.tvDate,
+            binding.tvTime,
             binding.tvWeek,
         ) { _, it ->
             onTimeUpdated(data.timeFormat, it.value.toLong())

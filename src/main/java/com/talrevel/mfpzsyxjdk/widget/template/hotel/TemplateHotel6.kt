@@ -27,7 +27,7 @@ class TemplateHotel6 @JvmOverloads constructor(
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         // Both "时间" and "地点" entries must exist in the attribute list; the !! throws on a template
         // lacking either, before any view is filled.
-        TemplateUtils.asTime(attrsMap["时间"]!!, binding.tvDate, binding.tvWeek) {
+        TemplateUtils.asTime(attrsMap["时间"]!!, binding.tvDate, binding.tvTime, binding.tvWeek) {
 
             // The attribute value is parsed as epoch milliseconds; a non-numeric value throws
             // NumberFormatException inside this callback.

@@ -62,9 +62,9 @@ class TemplateProperty3(
                 // TimeFormat.
                 this@TemplateProperty3.onTimeUpdated(null, value.toLong())
             }
-            // Only tvDate is hidden when the attribute is off; tvTime and tvTimeState stay
+            // Only tvDate and tvTime are hidden when the attribute is off; tvTimeState stays
             // visible.
-            listOf(binding.tvDate).forEach {
+            listOf(binding.tvDate, binding.tvTime).forEach {
                 it.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }

@@ -37,8 +37,7 @@ class TemplateProperty4(
                 // the format is unused by this template.
                 this@TemplateProperty4.onTimeUpdated(null, value.toLong())
             }
-            // Only tvDate follows the attribute; tvTime keeps its visibility.
-            listOf(binding.tvDate).forEach {
+            listOf(binding.tvDate, binding.tvTime).forEach {
                 it.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }

@@ -34,7 +34,7 @@ class TemplateQuickConsume1(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
         // The "时间" entry must be in the list, or the !! throws. Its value must parse as a Long of
         // epoch milliseconds, or toLong throws.
-        attrs["时间"]!!.apply { TemplateUtils.setVisibilityByStatus(status, binding.tvDate) { onTimeUpdated(null, value.toLong()) } }
+        attrs["时间"]!!.apply { TemplateUtils.setVisibilityByStatus(status, binding.tvDate, binding.tvTime) { onTimeUpdated(null, value.toLong()) } }
     }
 
     override fun onLocationUpdated(location: String) {

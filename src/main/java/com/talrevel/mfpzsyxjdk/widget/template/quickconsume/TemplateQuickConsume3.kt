@@ -34,7 +34,7 @@ class TemplateQuickConsume3(
         var attrs = DataUtils.attrsToMap(data.defaultAttrList)
         // All three keys must be in the list, or the !! throws and the remaining fields stay
         // unset. The "时间" value must parse as epoch milliseconds.
-        attrs["时间"]!!.apply { TemplateUtils.setVisibilityByStatus(status, binding.tvDate) { onTimeUpdated(null, value.toLong()) } }
+        attrs["时间"]!!.apply { TemplateUtils.setVisibilityByStatus(status, binding.tvDate, binding.tvTime) { onTimeUpdated(null, value.toLong()) } }
         // The value is copied as raw text, and its status decides whether the view shows.
         attrs["已工作"]!!.apply { TemplateUtils.setVisibilityByStatus(status, binding.tvWorkTime) { binding.tvWorkTime.text = value } }
         attrs["已拍"]!!.apply { TemplateUtils.setVisibilityByStatus(status, binding.tvTakePhoto) { binding.tvTakePhoto.text = value } }

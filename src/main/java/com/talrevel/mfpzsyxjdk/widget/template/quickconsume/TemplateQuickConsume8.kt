@@ -29,9 +29,7 @@ class TemplateQuickConsume8 @JvmOverloads constructor(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
         with(TemplateUtils) {
             attrs["\u65f6\u95f4"]!!.apply {
-                // Only tvDate is passed to setVisible, so tvTime keeps its visibility even though
-                // onTimeUpdated also writes it.
-                arrayOf<View>(binding.tvDate).setVisible(status) {
+                arrayOf<View>(binding.tvDate, binding.tvTime).setVisible(status) {
                     // Passing null is fine because onTimeUpdated ignores its format. value must
                     // parse as a Long.
                     onTimeUpdated(null, value.toLong())

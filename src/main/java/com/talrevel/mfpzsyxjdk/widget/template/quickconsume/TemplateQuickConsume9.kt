@@ -29,9 +29,7 @@ class TemplateQuickConsume9 @JvmOverloads constructor(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
         with(TemplateUtils) {
             attrs["\u65f6\u95f4"]!!.apply {
-                // Only tvDate is passed to setVisible, so tvTime keeps its visibility while still
-                // being written in onTimeUpdated.
-                arrayOf<View>(binding.tvDate).setVisible(status) {
+                arrayOf<View>(binding.tvDate, binding.tvTime).setVisible(status) {
                     // The format is ignored downstream. value must parse as a Long, or
                     // NumberFormatException is thrown.
                     onTimeUpdated(null, value.toLong())

@@ -27,7 +27,7 @@ class TemplateRepast1 @JvmOverloads constructor(
             attrs["\u65f6\u95f4"]!!.apply {
                 // View.INVISIBLE is passed, unlike the other templates, so tvDate and tvWeek keep
                 // their layout space when the attribute status is off.
-                arrayOf<View>(binding.tvDate, binding.tvWeek).setVisible(status, View.INVISIBLE) {
+                arrayOf<View>(binding.tvDate, binding.tvTime, binding.tvWeek).setVisible(status, View.INVISIBLE) {
                     // The watermark's own timeFormat is used. A missing time key throws at !!, and
                     // a non-numeric value throws at toLong().
                     onTimeUpdated(data.timeFormat, value.toLong())

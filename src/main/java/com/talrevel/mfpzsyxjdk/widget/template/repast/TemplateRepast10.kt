@@ -26,9 +26,7 @@ class TemplateRepast10 @JvmOverloads constructor(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
         with(TemplateUtils) {
             attrs["\u65f6\u95f4"]!!.apply {
-                // tvTime is not in this array, so it stays visible and is still written by
-                // onTimeUpdated.
-                arrayOf<View>(binding.tvDate, binding.tvWeek).setVisible(status) {
+                arrayOf<View>(binding.tvDate, binding.tvTime, binding.tvWeek).setVisible(status) {
                     onTimeUpdated(data.timeFormat, value.toLong())
                 }
             }

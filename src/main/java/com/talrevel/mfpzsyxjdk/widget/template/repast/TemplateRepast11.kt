@@ -26,9 +26,7 @@ class TemplateRepast11 @JvmOverloads constructor(
         val attrs = DataUtils.attrsToMap(data.defaultAttrList)
         with(TemplateUtils) {
             attrs["\u65f6\u95f4"]!!.apply {
-                // tvTime is left out of this array, so its visibility does not follow the
-                // attribute status.
-                arrayOf<View>(binding.tvDate, binding.tvWeek).setVisible(status) {
+                arrayOf<View>(binding.tvDate, binding.tvTime, binding.tvWeek).setVisible(status) {
                     onTimeUpdated(data.timeFormat, value.toLong())
                 }
             }
