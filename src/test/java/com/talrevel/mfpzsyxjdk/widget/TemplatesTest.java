@@ -21,6 +21,7 @@ import com.talrevel.mfpzsyxjdk.MainActivity;
 import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.bean.UserInfo;
+import com.talrevel.mfpzsyxjdk.bean.templateWatermark.BaseWatermarkAttributes;
 import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.ui.editwater.TemplateEditActivity;
@@ -84,6 +85,30 @@ public class TemplatesTest {
       }
     }
     assertEquals(311, count);
+    assertEquals(new ArrayList<String>(), faults);
+  }
+
+  private static boolean shown(View view, View template) {
+    for (View v = view; v != template; v = (View) v.getParent())
+      if (v.getVisibility() != View.VISIBLE) return false;
+    return true;
+  }
+
+  @Test public void switchingTheTimeOffHidesTheHourWhereItHidesTheDate() {
+    List<String> faults = new ArrayList<>();
+    for (int type = 0; type < ConstantsPool.INSTANCE.getTEMPLATE_TYPE_NAMES().length; type++) {
+      for (int index = 0; index < DataUtils.INSTANCE.getTemplateCount(type); index++) {
+        long id = DataUtils.INSTANCE.getTemplateId(type, index);
+        TemplateWatermark data = new TemplateWatermark(id);
+        for (BaseWatermarkAttributes attr : data.getDefaultAttrList())
+          if ("时间".equals(attr.getTitle())) attr.setStatus(false);
+        View view = DataUtils.INSTANCE.getTemplateView(app, (int) id);
+        ((TemplateView.Impl) view).onDataUpdated(data);
+        View date = view.findViewById(R.id.tv_date), time = view.findViewById(R.id.tv_time);
+        if (date != null && time != null && !shown(date, view) && shown(time, view))
+          faults.add(id + " " + view.getClass().getSimpleName());
+      }
+    }
     assertEquals(new ArrayList<String>(), faults);
   }
 

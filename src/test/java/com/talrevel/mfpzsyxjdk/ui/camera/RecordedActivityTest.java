@@ -16,7 +16,9 @@ import android.graphics.Color;
 import android.hardware.Camera;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import androidx.fragment.app.DialogFragment;
@@ -27,6 +29,7 @@ import com.talrevel.mfpzsyxjdk.bean.templateWatermark.TemplateWatermark;
 import com.talrevel.mfpzsyxjdk.gpufilter.SlideGpuFilterGroup;
 import com.talrevel.mfpzsyxjdk.ui.Users;
 import com.talrevel.mfpzsyxjdk.widget.CameraView;
+import com.talrevel.mfpzsyxjdk.widget.TemplateView;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -105,6 +108,24 @@ public class RecordedActivityTest {
     assertEquals(RecordAfterActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(new File(next.getStringExtra("path")).length() > 0);
     assertEquals(401, next.getIntExtra("watermark_id", 0));
+  }
+
+  @Test public void aDraggedWatermarkStaysWhereItWasLeft() throws Exception {
+    Users.signIn(false);
+    RecordedActivity activity = open(new Intent(app, RecordedActivity.class).putExtra("watermark_data", new TemplateWatermark(401)));
+    TemplateView watermark = activity.binding.tmvWatermark;
+    View holder = ReflectionHelpers.getField(watermark, "twmWatermark");
+    int left = watermark.getLeftDistance(), top = watermark.getTopDistance();
+    long now = SystemClock.uptimeMillis();
+    holder.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, left + 5, top + 5, 0));
+    holder.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_MOVE, left + 5, top - 35, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    assertEquals(top - 40, watermark.getTopDistance());
+
+    holder.requestLayout();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    assertEquals(left, watermark.getLeftDistance());
+    assertEquals(top - 40, watermark.getTopDistance());
   }
 
   @Test public void theFlashTheFilterTheCameraSwitchAndTheSelfTimerReachTheCapture() throws Exception {

@@ -31,6 +31,7 @@ import com.talrevel.mfpzsyxjdk.MyApplication;
 import com.talrevel.mfpzsyxjdk.R;
 import com.talrevel.mfpzsyxjdk.Session;
 import com.talrevel.mfpzsyxjdk.WebViewActivity;
+import com.talrevel.mfpzsyxjdk.bean.MyAppServerConfigInfo;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.ui.login.LoginActivity;
 import com.talrevel.mfpzsyxjdk.ui.recycle.RecycleActivity;
@@ -192,11 +193,36 @@ public class MineTest {
         ((EditText) suggestion.findViewById(R.id.editText)).setText("  拍照后水印位置不对  ");
         ((EditText) suggestion.findViewById(R.id.editText_contact)).setText("13800000000");
         click(suggestion, R.id.tv_submit);
-        Backend.runUntil(() -> !server.suggestions.isEmpty());
+        Backend.runUntil(suggestion::isFinishing);
 
-        assertTrue(suggestion.isFinishing());
         assertEquals("拍照后水印位置不对", server.suggestions.get(0).get("feedbackDesc"));
         assertEquals(MyApplication.getCurrentUserId(), server.suggestions.get(0).get("userId"));
+    }
+
+    @Test
+    public void feedbackThatCannotBeSentKeepsTheScreenOpen() throws Exception {
+        SuggestionActivity suggestion = open(SuggestionActivity.class);
+        ((EditText) suggestion.findViewById(R.id.editText)).setText("相册打不开");
+        ((EditText) suggestion.findViewById(R.id.editText_contact)).setText("13800000000");
+        server.stop();
+        click(suggestion, R.id.tv_submit);
+        Backend.runUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("提交失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(suggestion.isFinishing());
+        assertEquals("相册打不开", ((EditText) suggestion.findViewById(R.id.editText)).getText().toString());
+    }
+
+    @Test
+    public void theMinePageOpensBeforeTheConfigAndWithAnUnlabelledNumber() {
+        MyApplication app = MyApplication.getContext();
+        SharePreferenceUtils.saveSystemConfigInfo(app, new MyAppServerConfigInfo());
+        assertEquals("点击登录", text(open(MineActivity.class), R.id.tv_user_name));
+
+        MyAppServerConfigInfo config = new MyAppServerConfigInfo();
+        config.setTelNumber("4000000000");
+        SharePreferenceUtils.saveSystemConfigInfo(app, config);
+        assertEquals("4000000000：", text(open(MineActivity.class), R.id.v_contact_us));
     }
 
     @Test
