@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.talrevel.mfpzsyxjdk.ConstantsPool;
@@ -223,5 +224,17 @@ public class TemplatesTest {
     RecyclerView recent = group(next, 0);
     assertEquals("常用时间水印", ((TextView) ((View) recent.getParent()).findViewById(R.id.tv_group_title)).getText().toString());
     assertEquals(1, recent.getAdapter().getItemCount());
+  }
+
+  @Test public void theHomeScreenShowsOnePageAgainWhenItIsRecreated() {
+    MyApplication.setUserInfo(user(false));
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    controller.recreate();
+    idle();
+    int shown = 0;
+    for (Fragment page : controller.get().getSupportFragmentManager().getFragments())
+      if (page.getId() == R.id.frameLayout && !page.isHidden()) shown++;
+    assertEquals(1, shown);
   }
 }

@@ -11,9 +11,13 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.OpenableColumns;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.VideoView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,6 +125,26 @@ public class RecordAfterActivityTest {
     bin.findViewById(R.id.tv_save).performClick();
     assertEquals(0, list.getAdapter().getItemCount());
     assertTrue(new File(Constants.getPath("", "daka_4.jpg")).length() > 0);
+  }
+
+  @Test public void aPlayingVideoGoesWhereTheSeekBarIsLeft() throws Exception {
+    Users.signIn(false);
+    File video = new File(Constants.getTempPath("record/", "daka_video_2.mp4"));
+    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+    Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", video.getPath()).putExtra("watermark_id", 401);
+    RecordAfterActivity activity = Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    VideoView player = activity.findViewById(R.id.videoView);
+    player.performClick();
+    assertTrue(player.isPlaying());
+
+    SeekBar seekBar = activity.findViewById(R.id.seekBar);
+    float x = seekBar.getWidth() * 0.75f, y = seekBar.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+    assertTrue(seekBar.getProgress() > 0);
+    assertEquals(seekBar.getProgress(), player.getCurrentPosition());
   }
 
   @Test public void aVideoIsSharedAsAVideo() throws Exception {
