@@ -58,7 +58,7 @@ class TemplateCommonClockIn @JvmOverloads constructor(context: Context, attrs: A
             tvDatetime.text = ""
             return
         }
-        tvDatetime.text = SimpleDateFormat("${timeFormat?.date} ${timeFormat?.time}", Locale.getDefault())
+        tvDatetime.text = SimpleDateFormat("${timeFormat.date} ${timeFormat.time}", Locale.getDefault())
             .format(timeInMillis)
     }
 }

@@ -86,7 +86,7 @@ class TemplateCommonScenePhoto @JvmOverloads constructor(context: Context, attrs
             tvDatetime.text = ""
             return
         }
-        tvDatetime.text = SimpleDateFormat("${timeFormat?.date} ${timeFormat?.time}", Locale.getDefault())
+        tvDatetime.text = SimpleDateFormat("${timeFormat.date} ${timeFormat.time}", Locale.getDefault())
             .format(timeInMillis)
     }
 }
