@@ -82,8 +82,8 @@ class VipDiscountDialog(val mContext: Context) : DialogFragment() {
         // With original 90 and price 27, 63 off gives 70 before truncation to "70%". Zero original
         // price makes the division fail or give a non-finite result.
         val percent = amountOff / discountVipPackageInfo!!.originalPrice * 100;
-        val pecentInt = percent.toInt()
-        binding.tvDiscountTips.setText("立减\n${pecentInt}%")
+        val percentInt = percent.toInt()
+        binding.tvDiscountTips.setText("立减\n${percentInt}%")
         // Records when the discount was shown, every time the view is built.
         SharePreferenceUtils.setDiscountTime(context, System.currentTimeMillis())
 
