@@ -23,6 +23,7 @@ import com.calsalix.weatherlib.bean.SVWeatherInfo;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 
 /**
@@ -147,10 +148,9 @@ public class SVWeatherFragment extends Fragment {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         String format = dateFormat.format(new Date());
         if (data.getList() != null) {
-            ArrayList<SVWeatherInfo> infos = new ArrayList<>();
+            data.getList().removeAll(Collections.singleton(null));
             for (int i = 0; i < data.getList().size(); i++) {
                 if (data.getList().get(i) != null) {
-                    infos.add(data.getList().get(i));
                     // Every entry with today's date is applied in turn, so the last match wins.
                     if (format.equals(data.getList().get(i).getDate())) {//查找当天天气
                         SVWeatherInfo temp = data.getList().get(i);
@@ -163,9 +163,8 @@ public class SVWeatherFragment extends Fragment {
                     }
                 }
             }
-            // The adapter is handed the list without the null entries that the loop
-            // skipped.
-            adapter.setWeatherInfos(infos);
+            // The adapter is handed the list without its null entries.
+            adapter.setWeatherInfos(data.getList());
         }
     }
 }
