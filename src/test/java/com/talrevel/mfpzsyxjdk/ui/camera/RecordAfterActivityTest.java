@@ -61,6 +61,17 @@ public class RecordAfterActivityTest {
     return Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
   }
 
+  /** A video as a non-member's camera leaves it, opened and given the second it waits to play. */
+  private RecordAfterActivity openVideo(String name) throws Exception {
+    Users.signIn(false);
+    File video = new File(Constants.getTempPath("record/", name));
+    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+    Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", video.getPath()).putExtra("watermark_id", 401);
+    RecordAfterActivity activity = Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    return activity;
+  }
+
   private static void choose(RecordAfterActivity activity, int choice) {
     ((ViewGroup) activity.findViewById(R.id.recordAfterOperationView)).getChildAt(choice).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -128,12 +139,7 @@ public class RecordAfterActivityTest {
   }
 
   @Test public void aPlayingVideoGoesWhereTheSeekBarIsLeft() throws Exception {
-    Users.signIn(false);
-    File video = new File(Constants.getTempPath("record/", "daka_video_2.mp4"));
-    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
-    Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", video.getPath()).putExtra("watermark_id", 401);
-    RecordAfterActivity activity = Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    RecordAfterActivity activity = openVideo("daka_video_2.mp4");
     VideoView player = activity.findViewById(R.id.videoView);
     player.performClick();
     assertTrue(player.isPlaying());
@@ -148,12 +154,7 @@ public class RecordAfterActivityTest {
   }
 
   @Test public void aVideoIsSharedAsAVideo() throws Exception {
-    Users.signIn(false);
-    File video = new File(Constants.getTempPath("record/", "daka_video_1.mp4"));
-    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
-    Intent intent = new Intent(app, RecordAfterActivity.class).putExtra("path", video.getPath()).putExtra("watermark_id", 401);
-    RecordAfterActivity activity = Robolectric.buildActivity(RecordAfterActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    RecordAfterActivity activity = openVideo("daka_video_1.mp4");
     assertEquals(View.GONE, activity.findViewById(R.id.img_preview).getVisibility());
     choose(activity, 2);
     Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
