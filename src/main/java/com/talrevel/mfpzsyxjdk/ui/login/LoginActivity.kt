@@ -282,12 +282,20 @@ class LoginActivity : AppCompatActivity() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // When the screen closes while the user is still a visitor, the result is changed to 202
-        // even if 200 was set earlier, because onDestroy runs after finish.
+    /**
+     * When the screen closes while the user is still a visitor, the result is changed to 202 even
+     * if 200 was set earlier; it is set before finish, as the caller receives it then.
+     */
+    override fun finish() {
         if (MyApplication.getUserInfo().isVisitor()) {
             setResult(202)
+        }
+        super.finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (MyApplication.getUserInfo().isVisitor()) {
             VipLauncher.upVipGrantAmount()
         }
         EventBus.getDefault().unregister(this)

@@ -82,8 +82,9 @@ public class LoginTest {
     public void leavingThePhoneLoginAsVisitorGrantsOneVipUse() {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
         login.get().finish();
-        login.destroy();
+        // the caller gets the result that stands when the screen finishes
         assertEquals(202, shadowOf(login.get()).getResultCode());
+        login.destroy();
         assertTrue(VipLauncher.Companion.hasVipGrantAmount());
     }
 
