@@ -175,6 +175,10 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     public Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            // Once the splash is closing, the loop ends and loads or opens nothing more.
+            if (isFinishing()) {
+                return;
+            }
             // Progress reaching 100 is the timeout path: with no ad on screen it leaves the
             // splash, but while an ad is showing the loop stops and the ad's close callback moves
             // on instead.
@@ -325,19 +329,28 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             @Override
             public void onSuccess(Object result) {
                 MyApplication.setUserInfo((UserInfo) result);
-                // The progress loop only starts after the user info loads; on error nothing
-                // restarts it, so the splash stays put.
                 new Handler().postDelayed(runnable, 30);
             }
 
             @Override
             public void onError(String code, String message, String remoteError) {
+                // Without an answer the progress loop starts on the user info kept from the last
+                // start; with none kept yet, the login is tried again.
+                if (MyApplication.getUserInfo() != null) {
+                    new Handler().postDelayed(runnable, 30);
+                } else {
+                    retryLogin();
+                }
             }
         });
     }
 
     //跳转到主页面
     private void goToMainActivity() {
+        // An ad that closes or fails after the user has left the splash opens nothing more.
+        if (isFinishing()) {
+            return;
+        }
         // Each call uses up one ad slot; with maxCount 2 the first close leaves 1 and may load a
         // second ad, and the next call leaves 0 and falls through to navigation.
         maxCount--;
@@ -550,6 +563,8 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError csjAdError) {
+                // Clears mHasLoaded and moves on, as a close does, so the progress does not stall.
+                goToMainActivity();
             }
         }, AD_TIME_OUT);
     }
@@ -584,10 +599,23 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
             @Override
             public void onError(String code, String message, String remoteError) {
-                showToast("请先检查网络");
+                retryLogin();
             }
         });
 
+    }
+
+    /**
+     * Asks the user to check the network and tries the login again after a pause, so the start
+     * goes on once the network is back; nothing is tried once the splash is closing.
+     */
+    private void retryLogin() {
+        showToast("请先检查网络");
+        new Handler().postDelayed(() -> {
+            if (!isFinishing()) {
+                login();
+            }
+        }, 3000);
     }
 
     private void openSetting() {

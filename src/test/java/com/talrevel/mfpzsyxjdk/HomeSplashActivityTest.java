@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ProgressBar;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talrevel.mfpzsyxjdk.bean.EB_BackToFront;
+import com.talrevel.mfpzsyxjdk.bean.UserInfo;
 import com.talrevel.mfpzsyxjdk.ui.camera.RecordedActivity;
 import com.talrevel.mfpzsyxjdk.ui.mine.VipPackageActivity;
 import com.talrevel.mfpzsyxjdk.ui.mine.VipRenewalActivity;
+import com.talrevel.mfpzsyxjdk.utils.JsonParser;
 import com.talrevel.mfpzsyxjdk.utils.SharePreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,6 +104,47 @@ public class HomeSplashActivityTest {
         assertEquals(RecordedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", MyApplication.getUserInfo().getMemberStatus());
         assertEquals(session[0], SharePreferenceUtils.getToken(splash));
+    }
+
+    @Test
+    public void withoutTheServerAReturningUserGoesOnWithTheInfoKeptFromLastTime() throws Exception {
+        String[] session = server.deviceLogin("returning-phone");
+        SharePreferenceUtils.saveAppStart(RuntimeEnvironment.getApplication(), true);
+        SharePreferenceUtils.saveToken(RuntimeEnvironment.getApplication(), session[0]);
+        SharePreferenceUtils.saveUserId(RuntimeEnvironment.getApplication(), session[1]);
+        MyApplication.setUserInfo(JsonParser.fromJson("{\"userId\":\"" + session[1] + "\",\"memberStatus\":\"1\",\"memberEnd\":"
+                + (System.currentTimeMillis() + 86_400_000) + "}", UserInfo.class));
+        server.stop();
+
+        splash = Robolectric.buildActivity(HomeSplashActivity.class).setup().get();
+        assertEquals(RecordedActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFirstStartWithoutTheServerLogsInOnceTheServerIsBack() throws Exception {
+        server.stop();
+        launchUntilConsent().findViewById(R.id.tv_agree).performClick();
+        Backend.runUntil(() -> "请先检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请先检查网络", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        server = Backend.start();
+        assertNotNull(nextScreen());
+        assertNotNull(server.users.get(MyApplication.getCurrentUserId()));
+    }
+
+    @Test
+    public void leavingTheSplashStopsItBeforeItOpensAnything() throws Exception {
+        // no ads, so only the progress would open the next screen
+        server.trackSwitches.put("value", "0");
+        launchUntilConsent().findViewById(R.id.tv_agree).performClick();
+        ProgressBar progress = splash.findViewById(R.id.progressBar);
+        Backend.runUntil(() -> progress.getProgress() > 0);
+        splash.onBackPressed();
+
+        Backend.runUntil(() -> false, 3000);
+        assertTrue(progress.getProgress() < 100);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
