@@ -16,10 +16,12 @@ import com.shawnlin.numberpicker.NumberPicker
 import java.util.Calendar
 
 /**
- * Holds mContext only to read the dialog height in onStart; the pickers start from the current
- * date and time.
+ * Reads the dialog height from its own context in onStart, so the system can rebuild it with no
+ * arguments; the pickers start from the current date and time.
  */
-class TimePickerDialog constructor(val mContext: Context) : DialogFragment() {
+class TimePickerDialog() : DialogFragment() {
+    constructor(mContext: Context) : this()
+
     private lateinit var rootView: View
     private lateinit var yearPickView: NumberPicker
     private lateinit var monthPickView: NumberPicker
@@ -198,7 +200,7 @@ class TimePickerDialog constructor(val mContext: Context) : DialogFragment() {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
-                mContext.resources.getDimension(R.dimen.dp_320).toInt())
+                resources.getDimension(R.dimen.dp_320).toInt())
         }
     }
 
@@ -210,6 +212,8 @@ class TimePickerDialog constructor(val mContext: Context) : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initListener()
+        // Rebuilt by the system, it has no callback to hand the time to, so it closes at once.
+        if (onTimePickerCallback == null) dismiss()
         //dialog.show()成功后在创建view的时候回调
         onViewCreated?.invoke()
     }

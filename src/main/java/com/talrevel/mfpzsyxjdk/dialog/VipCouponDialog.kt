@@ -15,7 +15,11 @@ import com.talrevel.mfpzsyxjdk.databinding.DialogVipCouponBinding
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-class VipCouponDialog(private val vipInfos: List<VipPackageInfo>) : DialogFragment() {
+/**
+ * The system rebuilds it with no packages and no callback; it then closes at once, as the
+ * discount and retention dialogs do without their data.
+ */
+class VipCouponDialog(private val vipInfos: List<VipPackageInfo> = emptyList()) : DialogFragment() {
     private lateinit var binding: DialogVipCouponBinding
 
     var onDismissCallback:(() -> Unit)? = null
@@ -44,6 +48,10 @@ class VipCouponDialog(private val vipInfos: List<VipPackageInfo>) : DialogFragme
         initListener()
     }
     private fun initView() {
+        if (vipInfos.isEmpty()) {
+            dismiss()
+            return
+        }
         //设置值
         for (info in vipInfos) {
             // Shows the saving, not the price paid: original 68.9 minus today 29.9 gives 39.0,

@@ -16,7 +16,8 @@ import com.talrevel.mfpzsyxjdk.R
 /**
  * Texts and onConfirmed must be set before the view is created; initView reads them only once.
  */
-class VipDialog(val mContext: Context) : DialogFragment() {
+class VipDialog() : DialogFragment() {
+    constructor(mContext: Context) : this()
 
     private var title: String? = null
     var subTitle: String? = null
@@ -82,7 +83,7 @@ class VipDialog(val mContext: Context) : DialogFragment() {
             // Height is fixed to the dp_238 dimension converted to pixels, truncated to an int.
             window.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                mContext.getResources().getDimension(R.dimen.dp_238).toInt()
+                resources.getDimension(R.dimen.dp_238).toInt()
             )
         }
     }
@@ -93,5 +94,7 @@ class VipDialog(val mContext: Context) : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initListener()
+        // Rebuilt by the system, it has neither its texts nor onConfirmed, so it closes at once.
+        if (onConfirmed == null) dismiss()
     }
 }

@@ -22,7 +22,8 @@ import java.util.TimerTask
  * discountVipPackageInfo must be set before the view is created, otherwise the dialog dismisses
  * itself.
  */
-class VipDiscountDialog(val mContext: Context) : DialogFragment() {
+class VipDiscountDialog() : DialogFragment() {
+    constructor(mContext: Context) : this()
 
     private lateinit var binding: DialogVipDiscountBinding
     var onConfirmAction:(() -> Unit)?=null

@@ -18,9 +18,9 @@ import com.talrevel.mfpzsyxjdk.databinding.DialogVipRetentionBinding
 /**
  * memberPrice and the callbacks must be set before the dialog is shown.
  */
-class VipRetentionDialog(
-    val mContext: Context
-) : DialogFragment() {
+class VipRetentionDialog() : DialogFragment() {
+    constructor(mContext: Context) : this()
+
     private lateinit var binding: DialogVipRetentionBinding
     var onPayCallback :((Int) -> Unit)? = null
     var onCloseAction: (() -> Unit)? = null

@@ -1,6 +1,8 @@
 package com.talrevel.mfpzsyxjdk.ui.editimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,5 +90,18 @@ public class ImageReportActivityTest {
     for (int i = 0; i < images.getChildCount(); i++) content += images.getChildAt(i).getLayoutParams().height;
     File[] files = pictures.listFiles((dir, name) -> name.startsWith("daka_"));
     assertTrue(BitmapFactory.decodeFile(files[0].getPath()).getHeight() >= content);
+  }
+
+  @Test public void theDatePickerClosesWhenTheScreenIsRebuilt() {
+    Users.signIn(false);
+    ActivityController<ImageReportActivity> report = Robolectric.buildActivity(ImageReportActivity.class).setup();
+    report.get().findViewById(R.id.img_edit).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_rpt_date).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(report.get().getSupportFragmentManager().findFragmentByTag("TimePickerDialog"));
+
+    report.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(report.get().getSupportFragmentManager().findFragmentByTag("TimePickerDialog"));
   }
 }

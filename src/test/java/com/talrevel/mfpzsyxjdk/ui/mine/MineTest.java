@@ -6,6 +6,8 @@ import static com.talrevel.mfpzsyxjdk.Session.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,8 +46,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +130,17 @@ public class MineTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals(VipPackageActivity.class.getName(), opened(setting).getComponent().getClassName());
         assertEquals(official, SharePreferenceUtils.getOfficialWatermarkStatus(setting));
+    }
+
+    @Test
+    public void theVipQuestionClosesWhenSettingsAreRebuilt() {
+        ActivityController<SettingActivity> setting = Robolectric.buildActivity(SettingActivity.class).setup();
+        click(setting.get(), R.id.v_official);
+        assertNotNull(setting.get().getSupportFragmentManager().findFragmentByTag("VipDialog"));
+
+        setting.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(setting.get().getSupportFragmentManager().findFragmentByTag("VipDialog"));
     }
 
     @Test

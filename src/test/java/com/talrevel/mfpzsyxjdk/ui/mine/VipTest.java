@@ -6,6 +6,7 @@ import static com.talrevel.mfpzsyxjdk.Session.opened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +15,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -122,6 +126,25 @@ public class VipTest {
         assertFalse(cheaper.paid);
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theOffersCloseWhenThePackagePageIsRebuilt() throws Exception {
+        new VipLauncher(host).optionVip(null, null, () -> true);
+        ActivityController<VipPackageActivity> page = Robolectric.buildActivity(VipPackageActivity.class, opened(host)).setup();
+        RecyclerView packages = page.get().findViewById(R.id.rv_package);
+        Backend.runUntil(() -> packages.getAdapter().getItemCount() == 3);
+        click(page.get(), R.id.ll_alipay);
+        click(page.get(), R.id.tv_pay);
+        Backend.runUntil(() -> page.get().getSupportFragmentManager().findFragmentByTag("VipDiscountDialog") != null);
+        page.get().onBackPressed();
+        Backend.runUntil(() -> page.get().getSupportFragmentManager().findFragmentByTag("VipRetentionDialog") != null);
+
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = page.get().getSupportFragmentManager();
+        assertNull(fragments.findFragmentByTag("VipDiscountDialog"));
+        assertNull(fragments.findFragmentByTag("VipRetentionDialog"));
     }
 
     @Test
