@@ -87,19 +87,19 @@ public class VipTest {
         throw new AssertionError("no order");
     }
 
-    private VipPackageActivity packagePage() throws Exception {
+    private ActivityController<VipPackageActivity> packagePage() throws Exception {
         new VipLauncher(host).optionVip(null, null, () -> true);
-        VipPackageActivity page = open(opened(host));
-        RecyclerView packages = page.findViewById(R.id.rv_package);
+        ActivityController<VipPackageActivity> page = Robolectric.buildActivity(VipPackageActivity.class, opened(host)).setup();
+        RecyclerView packages = page.get().findViewById(R.id.rv_package);
         Backend.runUntil(() -> packages.getAdapter().getItemCount() == 3);
         assertEquals(3, packages.getAdapter().getItemCount());
-        click(page, R.id.ll_alipay);
+        click(page.get(), R.id.ll_alipay);
         return page;
     }
 
     @Test
     public void anUnpaidPackageOrderLeavesANonMemberAndOffersTheDiscount() throws Exception {
-        VipPackageActivity page = packagePage();
+        VipPackageActivity page = packagePage().get();
         click(page, R.id.tv_pay);
         Backend.runUntil(() -> page.getSupportFragmentManager().findFragmentByTag("VipDiscountDialog") != null);
 
@@ -130,11 +130,7 @@ public class VipTest {
 
     @Test
     public void theOffersCloseWhenThePackagePageIsRebuilt() throws Exception {
-        new VipLauncher(host).optionVip(null, null, () -> true);
-        ActivityController<VipPackageActivity> page = Robolectric.buildActivity(VipPackageActivity.class, opened(host)).setup();
-        RecyclerView packages = page.get().findViewById(R.id.rv_package);
-        Backend.runUntil(() -> packages.getAdapter().getItemCount() == 3);
-        click(page.get(), R.id.ll_alipay);
+        ActivityController<VipPackageActivity> page = packagePage();
         click(page.get(), R.id.tv_pay);
         Backend.runUntil(() -> page.get().getSupportFragmentManager().findFragmentByTag("VipDiscountDialog") != null);
         page.get().onBackPressed();
@@ -149,7 +145,7 @@ public class VipTest {
 
     @Test
     public void aPaidOrderMakesTheUserAMember() throws Exception {
-        VipPackageActivity page = packagePage();
+        VipPackageActivity page = packagePage().get();
         PayTask.setResultStatus("9000");
         click(page, R.id.tv_pay);
         server.payOrder(awaitOrder().orderNo);
